@@ -1,0 +1,249 @@
+package com.normelor.Suara_Walet;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command's host: Android's part played by Robolectric. Opens a screen as Android would
+ * (Screen1, or the screen named first) and prints what it shows; each further argument is a user's
+ * action: a component's name or caption to tap, a dialog button's label, or "back".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+  private final Deque<Activity> screens = new ArrayDeque<>();
+  private Dialog dialog;
+  private CharSequence toast;
+
+  @Test
+  public void start() throws Exception {
+    String given = System.getProperty("start", "");
+    List<String> actions = new ArrayList<>(given.isEmpty() ? List.of() : Arrays.asList(given.split("\\|")));
+    String screen = "Screen1";
+    if (!actions.isEmpty() && isScreen(actions.get(0))) {
+      screen = actions.remove(0);
+    }
+    open(new Intent().setClassName("com.normelor.Suara_Walet", "com.normelor.Suara_Walet." + screen));
+    for (String action : actions) {
+      System.out.println("\n> " + action);
+      act(action);
+      report();
+    }
+  }
+
+  private static boolean isScreen(String name) {
+    try {
+      return Activity.class.isAssignableFrom(Class.forName("com.normelor.Suara_Walet." + name));
+    } catch (ClassNotFoundException e) {
+      return false;
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private void open(Intent intent) throws Exception {
+    Class<? extends Activity> type =
+        (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    screens.push(Robolectric.buildActivity(type, intent).setup().get());
+    report();
+  }
+
+  private void act(String action) throws Exception {
+    Activity screen = screens.peek();
+    if (dialog != null && dialog.isShowing()) {
+      View button = find(dialog.getWindow().getDecorView(), action);
+      if (button != null) {
+        button.performClick();
+        return;
+      }
+    }
+    if (action.equals("back")) {
+      screen.onBackPressed();
+      return;
+    }
+    try {
+      Object component = screen.getClass().getField(action).get(screen);
+      if (component instanceof AndroidViewComponent) {
+        ((AndroidViewComponent) component).getView().performClick();
+        return;
+      }
+    } catch (NoSuchFieldException e) {
+      // not a component's name: a caption, then
+    }
+    View view = find(screen.getWindow().getDecorView(), action);
+    if (view == null) {
+      System.out.println("(nothing on the screen is called \"" + action + "\")");
+    } else {
+      view.performClick();
+    }
+  }
+
+  /** The shown view whose text is the given caption, or that holds it and can be tapped. */
+  private static View find(View view, String caption) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof TextView && caption.contentEquals(((TextView) view).getText())) {
+      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        if (v.isClickable()) {
+          return v;
+        }
+      }
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), caption);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Prints what the app did since the last action, then what the top screen shows. */
+  private void report() throws Exception {
+    shadowOf(Looper.getMainLooper()).idle();
+    Activity screen = screens.peek();
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    if (started != null) {
+      System.out.println("started activity: " + describe(started));
+      if (started.getComponent() != null && isScreen(started.getComponent().getShortClassName().replaceFirst(".*\\.", ""))) {
+        open(started);
+        return;
+      }
+    }
+    CharSequence latestToast = ShadowToast.getTextOfLatestToast();
+    if (latestToast != null && latestToast != toast) {
+      System.out.println("alert: " + latestToast);
+      toast = latestToast;
+    }
+    if (screen.isFinishing()) {
+      screens.pop();
+      System.out.println(screen.getClass().getSimpleName() + " closed");
+      if (screens.isEmpty()) {
+        System.out.println("the app is closed");
+        return;
+      }
+      screen = screens.peek();
+    }
+    System.out.println("[" + screen.getClass().getSimpleName() + "] " + screen.getTitle());
+    Map<View, String> names = new IdentityHashMap<>();
+    for (Field field : screen.getClass().getFields()) {
+      Object value = field.get(screen);
+      if (value instanceof AndroidViewComponent) {
+        names.put(((AndroidViewComponent) value).getView(), field.getName());
+      }
+    }
+    print(screen, screen.findViewById(android.R.id.content), names, "");
+    Dialog latest = ShadowDialog.getLatestDialog();
+    if (latest != null && latest.isShowing()) {
+      if (latest != dialog) {
+        System.out.println("dialog shown:");
+      }
+      printDialog(latest);
+    }
+    dialog = latest;
+  }
+
+  private void print(Activity screen, View view, Map<View, String> names, String indent) throws Exception {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    String name = names.get(view);
+    if (name != null) {
+      Object component = screen.getClass().getField(name).get(screen);
+      StringBuilder line = new StringBuilder(indent + name);
+      for (String property : new String[] {"Text", "Image", "Picture"}) {
+        Object value = property(component, property);
+        if (value != null && !value.toString().isEmpty()) {
+          line.append(" ").append(property).append("=\"").append(value).append('"');
+        }
+      }
+      if (view instanceof WebView) {
+        line.append(" page=").append(shadowOf((WebView) view).getLastLoadedUrl());
+      }
+      System.out.println(line);
+      indent += "  ";
+    } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      System.out.println(indent + '"' + ((TextView) view).getText() + '"');
+    }
+    if (view instanceof ViewGroup && !(view instanceof WebView)) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(screen, group.getChildAt(i), names, indent);
+      }
+    }
+  }
+
+  private static Object property(Object component, String name) {
+    try {
+      Method getter = component.getClass().getMethod(name);
+      return getter.invoke(component);
+    } catch (ReflectiveOperationException e) {
+      return null;
+    }
+  }
+
+  private static void printDialog(Dialog dialog) {
+    List<String> texts = new ArrayList<>();
+    collect(dialog.getWindow().getDecorView(), texts);
+    System.out.println("  dialog: " + String.join(" | ", texts));
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  private static String describe(Intent intent) {
+    StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+    if (intent.getData() != null) {
+      text.append(" ").append(intent.getData());
+    }
+    if (intent.getComponent() != null) {
+      text.append(" ").append(intent.getComponent().getShortClassName());
+    }
+    Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+    if (inner != null) {
+      text.append(" [").append(describe(inner)).append("]");
+    }
+    if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+      text.append(" text=\"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+    }
+    return text.toString();
+  }
+}
