@@ -21,4 +21,6 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
   public void AdUnitID(String adUnitId) {}
 
   public void TestMode(boolean testMode) {}
+
+  public void LoadAd() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Thunkable's AdMob interstitial (not served by any registry): no ad service here.
-// It takes the calls the screens make and never loads or shows an ad.
+// It takes the settings the screens give and never loads or shows an ad.
 package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial implements Component {
@@ -15,6 +15,4 @@ public class ThunkableAdMobInterstitial implements Component {
   }
 
   public void TestMode(boolean testMode) {}
-
-  public void LoadAd() {}
 }
