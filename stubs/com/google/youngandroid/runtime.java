@@ -136,7 +136,9 @@ public class runtime implements Runnable, ModuleMethod.Frame {
           values[i] = convert(values[i], params[i]);
         }
         try {
-          return method.invoke(target, values);
+          Object result = method.invoke(target, values);
+          // The blocks test truth by identity with Boolean.FALSE; reflection may box anew.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {

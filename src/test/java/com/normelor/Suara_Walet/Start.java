@@ -3,8 +3,11 @@ package com.normelor.Suara_Walet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,17 +29,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host: Android's part played by Robolectric. Opens a screen as Android would
  * (Screen1, or the screen named first) and prints what it shows; each further argument is a user's
- * action: a component's name or caption to tap, a dialog button's label, or "back".
+ * action: a component's name or caption to tap, a dialog button's label, or "back"; or what the
+ * world does: "wait SECONDS", "progress PERCENT", "download URL", "offline", "online".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private final Deque<Activity> screens = new ArrayDeque<>();
   private Dialog dialog;
+  private NetworkInfo defaultNetwork;
+  private int downloads;
   private CharSequence toast;
 
   @Test
@@ -47,6 +55,7 @@ public class Start {
       screen = actions.remove(0);
     }
     open(new Intent().setClassName("com.normelor.Suara_Walet", "com.normelor.Suara_Walet." + screen));
+    defaultNetwork = screens.peek().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
     for (String action : actions) {
       System.out.println("\n> " + action);
       act(action);
@@ -83,6 +92,27 @@ public class Start {
       screen.onBackPressed();
       return;
     }
+    // What the world does rather than the user: time passes, the page reports its loading or asks
+    // for a download, the network goes down or comes back.
+    String[] words = action.split(" ", 2);
+    WebView page = webView(screen.findViewById(android.R.id.content));
+    switch (words[0]) {
+      case "wait":
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
+        return;
+      case "progress":
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, Integer.parseInt(words[1]));
+        return;
+      case "download":
+        shadowOf(page).getDownloadListener().onDownloadStart(words[1], "", "", "", 0);
+        return;
+      case "offline":
+      case "online":
+        ConnectivityManager network = screen.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(words[0].equals("online") ? defaultNetwork : null);
+        return;
+      default:
+    }
     try {
       Object component = screen.getClass().getField(action).get(screen);
       if (component instanceof AndroidViewComponent) {
@@ -98,6 +128,19 @@ public class Start {
     } else {
       view.performClick();
     }
+  }
+
+  private static WebView webView(View view) {
+    if (view instanceof WebView) {
+      return (WebView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      WebView found = webView(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The shown view whose text is the given caption, or that holds it and can be tapped. */
@@ -136,6 +179,10 @@ public class Start {
         open(started);
         return;
       }
+    }
+    ShadowDownloadManager downloadManager = shadowOf(screen.getSystemService(DownloadManager.class));
+    for (; downloads < downloadManager.getRequestCount(); downloads++) {
+      System.out.println("download requested: " + shadowOf(downloadManager.getRequest(downloads + 1)).getUri());
     }
     CharSequence latestToast = ShadowToast.getTextOfLatestToast();
     if (latestToast != null && latestToast != toast) {
