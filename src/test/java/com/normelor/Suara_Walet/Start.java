@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -44,6 +46,7 @@ public class Start {
   private Dialog dialog;
   private NetworkInfo defaultNetwork;
   private int downloads;
+  private String loaded;
   private CharSequence toast;
 
   @Test
@@ -96,6 +99,10 @@ public class Start {
     // for a download, the network goes down or comes back.
     String[] words = action.split(" ", 2);
     WebView page = webView(screen.findViewById(android.R.id.content));
+    if (page == null && (words[0].equals("progress") || words[0].equals("download"))) {
+      System.out.println("(no page on this screen)");
+      return;
+    }
     switch (words[0]) {
       case "wait":
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
@@ -128,6 +135,14 @@ public class Start {
     } else {
       view.performClick();
     }
+  }
+
+  private static boolean shownOn(Dialog dialog, Activity screen) {
+    Context context = dialog.getContext();
+    while (context != screen && context instanceof ContextWrapper) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return context == screen;
   }
 
   private static WebView webView(View view) {
@@ -172,6 +187,12 @@ public class Start {
   private void report() throws Exception {
     shadowOf(Looper.getMainLooper()).idle();
     Activity screen = screens.peek();
+    // Android's WebView keeps the pages it loaded as its history; Robolectric's does not.
+    WebView page = webView(screen.findViewById(android.R.id.content));
+    if (page != null && shadowOf(page).getLastLoadedUrl() != null && !shadowOf(page).getLastLoadedUrl().equals(loaded)) {
+      loaded = shadowOf(page).getLastLoadedUrl();
+      shadowOf(page).pushEntryToHistory(loaded);
+    }
     Intent started = shadowOf(screen).getNextStartedActivity();
     if (started != null) {
       System.out.println("started activity: " + describe(started));
@@ -182,7 +203,7 @@ public class Start {
     }
     ShadowDownloadManager downloadManager = shadowOf(screen.getSystemService(DownloadManager.class));
     for (; downloads < downloadManager.getRequestCount(); downloads++) {
-      System.out.println("download requested: " + shadowOf(downloadManager.getRequest(downloads + 1)).getUri());
+      System.out.println("download requested: " + shadowOf(downloadManager.getRequest(downloads)).getUri());
     }
     CharSequence latestToast = ShadowToast.getTextOfLatestToast();
     if (latestToast != null && latestToast != toast) {
@@ -208,7 +229,7 @@ public class Start {
     }
     print(screen, screen.findViewById(android.R.id.content), names, "");
     Dialog latest = ShadowDialog.getLatestDialog();
-    if (latest != null && latest.isShowing()) {
+    if (latest != null && latest.isShowing() && shownOn(latest, screen)) {
       if (latest != dialog) {
         System.out.println("dialog shown:");
       }
@@ -231,8 +252,12 @@ public class Start {
           line.append(" ").append(property).append("=\"").append(value).append('"');
         }
       }
+      int width = ((AndroidViewComponent) component).Width();
+      if (width <= -1000) {
+        line.append(" width=").append(-1000 - width).append('%');
+      }
       if (view instanceof WebView) {
-        line.append(" page=").append(shadowOf((WebView) view).getLastLoadedUrl());
+        line.append(" page=").append(((WebView) view).getUrl());
       }
       System.out.println(line);
       indent += "  ";

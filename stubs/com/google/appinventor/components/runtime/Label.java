@@ -35,14 +35,6 @@ public class Label extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
-  /** "1" sans serif, "2" serif, "3" monospace, else the default face; keeps bold. */
-  public void FontTypeface(String typeface) {
-    Typeface family = "1".equals(typeface) ? Typeface.SANS_SERIF
-        : "2".equals(typeface) ? Typeface.SERIF
-        : "3".equals(typeface) ? Typeface.MONOSPACE : Typeface.DEFAULT;
-    view.setTypeface(Typeface.create(family, view.getTypeface() == null ? 0 : view.getTypeface().getStyle()));
-  }
-
   public void TextColor(int argb) {
     view.setTextColor(argb);
   }
