@@ -39,10 +39,6 @@ public abstract class AndroidViewComponent implements Component {
     layout();
   }
 
-  public int Height() {
-    return height;
-  }
-
   public void Height(int height) {
     this.height = height;
     layout();
