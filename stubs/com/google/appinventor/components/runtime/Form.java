@@ -14,14 +14,6 @@ import java.lang.reflect.Method;
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
-  private String appName;
-  private String closeScreenAnimation;
-  private String icon;
-  private String openScreenAnimation;
-  private String screenOrientation;
-  private String theme;
-  private int versionCode;
-  private String versionName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -106,31 +98,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
-  // Form properties that the screens set: Title and TitleVisible act on the title bar, the others
-  // are kept.
-  public void AppName(String appName) {
-    this.appName = appName;
-  }
+  // Form properties that the screens set: Title and TitleVisible act on the title bar; the others
+  // concern the packaged app or transitions and change nothing here.
+  public void AppName(String appName) {}
 
-  public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
-  }
+  public void CloseScreenAnimation(String animation) {}
 
-  public void Icon(String icon) {
-    this.icon = icon;
-  }
+  public void Icon(String icon) {}
 
-  public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
-  }
+  public void OpenScreenAnimation(String animation) {}
 
-  public void ScreenOrientation(String orientation) {
-    screenOrientation = orientation;
-  }
+  public void ScreenOrientation(String orientation) {}
 
-  public void Theme(String theme) {
-    this.theme = theme;
-  }
+  public void Theme(String theme) {}
 
   public void Title(String title) {
     setTitle(title);
@@ -147,11 +127,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
   }
 
-  public void VersionCode(int versionCode) {
-    this.versionCode = versionCode;
-  }
+  public void VersionCode(int versionCode) {}
 
-  public void VersionName(String versionName) {
-    this.versionName = versionName;
-  }
+  public void VersionName(String versionName) {}
 }
