@@ -3158,7 +3158,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuButtonThree, sizeProperty, menuRowHeightC, numberType);
     runtime.setAndCoerceProperty$Ex(menuLabel, sizeProperty, menuRowHeightD, numberType);
     runtime.setAndCoerceProperty$Ex(trendingLabel, sizeProperty, zeroHeight, numberType);
-    // Both tab handlers leave the sidebar menu view disabled.
+    // Both tab handlers leave the sidebar menu view hidden.
     runtime.setAndCoerceProperty$Ex(sidebarMenuView, visibleProperty, Boolean.FALSE, booleanType);
     // The viewer component object itself, looked up in the form environment, is stored in the
     // holder's property before the home url is set. With the opposite order, the page would be set
@@ -3284,8 +3284,8 @@ public class Screen1 extends Form implements Runnable {
     // progress value signals "Unbound Variable" instead of being compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressName), " is not bound in the current context"), "Unbound Variable") : progress, completeValue), progressCompareLocation, "=") != Boolean.FALSE)
       {
-        // At the completion value, both the bar and the label are disabled. Any other value
-        // re-enables them and shows the raw progress in the label.
+        // At the completion value, both the bar and the label are hidden. Any other value shows
+        // them again, the label as wide as the progress.
         runtime.setAndCoerceProperty$Ex(progressBar, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(progressLabel, visibleProperty, Boolean.FALSE, booleanType);
       }
@@ -3293,9 +3293,9 @@ public class Screen1 extends Form implements Runnable {
       {
         runtime.setAndCoerceProperty$Ex(progressBar, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(progressLabel, visibleProperty, Boolean.TRUE, booleanType);
-        // The progress is written through the text property with numberType coercion. The same
-        // unbound check as the comparison guards it again, because it reads the variable a second
-        // time.
+        // The progress is written as the label's width percent with numberType coercion. The
+        // same unbound check as the comparison guards it again, because it reads the variable a
+        // second time.
         return runtime.setAndCoerceProperty$Ex(progressLabel, widthPercentProperty, progress instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressName), " is not bound in the current context"), "Unbound Variable") : progress, numberType);
       }
   }
@@ -3313,7 +3313,7 @@ public class Screen1 extends Form implements Runnable {
     // the null value is applied. The selected item value is its only argument, and the position is
     // ignored.
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sidebarSelectProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable") : itemValue);
-    // After a selection, the sidebar menu view is left disabled, the same state both tab clicks
+    // After a selection, the sidebar menu view is left hidden, the same state both tab clicks
     // put it in.
     return runtime.setAndCoerceProperty$Ex(sidebarMenuView, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -3361,7 +3361,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Floating_add$Click() throws Throwable
   {
     runtime.setThisForm();
-    // Each of the three buttons flips independently from its own current enabled state. If one
+    // Each of the three buttons flips independently from its own current visibility. If one
     // gets out of step with the others, the toggle keeps them out of step rather than syncing
     // them.
     if (runtime.getProperty$1(floatingAddButton, visibleProperty) != Boolean.FALSE)
@@ -3381,8 +3381,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The image property gets the text "info", not a file name as on the tab buttons, and the button
-   * starts disabled. The first click on Floating_add therefore enables it.
+   * The icon name is "info", not a file name as on the tab buttons, and the button starts hidden.
+   * The first click on Floating_add therefore shows it.
    */
   static Object initFloatingAddButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floatingAddButton, floatWidthProperty, sizeFillParent, numberType);
@@ -3407,8 +3407,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Like the add button, this one starts disabled, so its initial state stays in step with the add
-   * button for the toggle.
+   * Like the info button, this one starts hidden, so its initial state stays in step with it for
+   * the toggle.
    */
   static Object initFloatingShareButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floatingShareButton, floatWidthProperty, sizeFillParent, numberType);
@@ -3482,7 +3482,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Clock2$Timer;
 
   /**
-   * Restores the component's starting properties and leaves it disabled.
+   * Restores the component's starting properties and leaves it hidden.
    */
   static Object resetFloatingStar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(floatingStar, floatingStarProperty1, floatingStarValue1, numberType);
