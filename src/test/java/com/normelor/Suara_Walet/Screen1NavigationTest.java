@@ -124,11 +124,14 @@ public class Screen1NavigationTest {
   @Test
   public void exitDialogClosesTheAppOnlyOnYes() {
     screen.onBackPressed();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals(EXIT, exitAsked());
-    EventDispatcher.dispatchEvent(screen.Notifier_exit, "AfterChoosing", "Cancel");
+    android.widget.Button cancel = ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("Cancel", cancel.getText().toString());
+    cancel.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertFalse(screen.isFinishing());
-    android.widget.Button yes = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+    screen.onBackPressed();
+    android.widget.Button yes = ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE);
     assertEquals("Yes", yes.getText().toString());
     yes.performClick();
     shadowOf(Looper.getMainLooper()).idle();

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  private final Deque<Activity> screens = new ArrayDeque<>();
+  // Each open screen's lifecycle, the top one first.
+  private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private Dialog dialog;
   private NetworkInfo defaultNetwork;
   private int downloads;
@@ -58,7 +60,7 @@ public class Start {
       screen = actions.remove(0);
     }
     open(new Intent().setClassName("com.normelor.Suara_Walet", "com.normelor.Suara_Walet." + screen));
-    defaultNetwork = screens.peek().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+    defaultNetwork = screens.peek().get().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
     for (String action : actions) {
       System.out.println("\n> " + action);
       act(action);
@@ -78,12 +80,20 @@ public class Start {
   private void open(Intent intent) throws Exception {
     Class<? extends Activity> type =
         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    screens.push(Robolectric.buildActivity(type, intent).setup().get());
+    // As Android does, the covered screen pauses before the new one starts and stops after it shows.
+    ActivityController<? extends Activity> below = screens.peek();
+    if (below != null) {
+      below.pause();
+    }
+    screens.push(Robolectric.buildActivity(type, intent).setup());
+    if (below != null) {
+      below.stop();
+    }
     report();
   }
 
   private void act(String action) throws Exception {
-    Activity screen = screens.peek();
+    Activity screen = screens.peek().get();
     if (dialog != null && dialog.isShowing()) {
       View button = find(dialog.getWindow().getDecorView(), action);
       if (button != null) {
@@ -186,7 +196,7 @@ public class Start {
   /** Prints what the app did since the last action, then what the top screen shows. */
   private void report() throws Exception {
     shadowOf(Looper.getMainLooper()).idle();
-    Activity screen = screens.peek();
+    Activity screen = screens.peek().get();
     // Android's WebView keeps the pages it loaded as its history; Robolectric's does not.
     WebView page = webView(screen.findViewById(android.R.id.content));
     if (page != null && shadowOf(page).getLastLoadedUrl() != null && !shadowOf(page).getLastLoadedUrl().equals(loaded)) {
@@ -211,13 +221,18 @@ public class Start {
       toast = latestToast;
     }
     if (screen.isFinishing()) {
-      screens.pop();
+      // The finished screen pauses, the one below comes back, then the finished one goes.
+      ActivityController<? extends Activity> finished = screens.pop().pause();
       System.out.println(screen.getClass().getSimpleName() + " closed");
+      if (!screens.isEmpty()) {
+        screens.peek().restart().resume();
+      }
+      finished.stop().destroy();
       if (screens.isEmpty()) {
         System.out.println("the app is closed");
         return;
       }
-      screen = screens.peek();
+      screen = screens.peek().get();
     }
     System.out.println("[" + screen.getClass().getSimpleName() + "] " + screen.getTitle());
     Map<View, String> names = new IdentityHashMap<>();

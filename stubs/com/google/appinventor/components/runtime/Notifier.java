@@ -18,15 +18,19 @@ public class Notifier implements Component {
     return container.$form();
   }
 
+  /** A cancelable dialog also has a Cancel button, whose choice is "Cancel". */
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
       boolean cancelable) {
-    new AlertDialog.Builder(container.$context())
+    AlertDialog.Builder dialog = new AlertDialog.Builder(container.$context())
         .setTitle(title)
         .setMessage(message)
         .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
         .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
-        .setCancelable(cancelable)
-        .show();
+        .setCancelable(false);
+    if (cancelable) {
+      dialog.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+    }
+    dialog.show();
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
