@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class Screen1NavigationTest {
   private static final String EXIT = "Apakah Anda Ingin Keluar ?";
   private static final String INAP = "https://blog.example/2019/03/suara-inap.html";
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  private final Screen1 screen = controller.get();
   private final WebView web = (WebView) screen.Web_Viewer1.getView();
 
   private String page() {
@@ -119,6 +121,19 @@ public class Screen1NavigationTest {
     assertEquals(site + "p/privacy-policy.html", page());
     assertNull(started());
     assertSame(dialog, ShadowDialog.getLatestDialog());
+  }
+
+  @Test
+  public void screen1AnswersAgainOnceDesainCloses() {
+    choose("Youtube Channel");
+    controller.pause();
+    Desain desain = Robolectric.buildActivity(Desain.class, started()).setup().get();
+    controller.stop();
+    desain.onBackPressed();
+    assertTrue(desain.isFinishing());
+    controller.restart().resume();
+    tap(screen.menu_trending);
+    assertEquals("http://walet-blog.example/2018/08/trending-topic.html", page());
   }
 
   @Test

@@ -26,7 +26,7 @@ public class Notifier implements Component {
         .setMessage(message)
         .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
         .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
-        .setCancelable(false);
+        .setCancelable(cancelable);
     if (cancelable) {
       dialog.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
     }
