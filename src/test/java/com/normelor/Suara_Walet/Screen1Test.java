@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -44,6 +45,7 @@ public class Screen1Test {
   @Test
   public void startsWithItsComponentsInPlaceAndRunsInitialize() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertTrue(holds(screen.Vertical_Arrangement1, screen.menu_refresh));
     assertTrue(holds(screen.Vertical_Arrangement1, screen.label_refresh));
     assertTrue(holds(screen.TABEL_MENU, screen.Vertical_Arrangement3));

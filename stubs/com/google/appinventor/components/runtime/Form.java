@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
@@ -98,8 +99,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
-  // Form properties that the screens set: Title and TitleVisible act on the title bar; the others
-  // concern the packaged app or transitions and change nothing here.
+  // Form properties that the screens set: Title and TitleVisible act on the title bar,
+  // ScreenOrientation on the activity; the others concern the packaged app or transitions and
+  // change nothing here.
   public void AppName(String appName) {}
 
   public void CloseScreenAnimation(String animation) {}
@@ -108,7 +110,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void OpenScreenAnimation(String animation) {}
 
-  public void ScreenOrientation(String orientation) {}
+  public void ScreenOrientation(String orientation) {
+    if (orientation.equals("portrait")) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+  }
 
   public void Theme(String theme) {}
 
