@@ -1045,9 +1045,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol titleProp;
   static final SimpleSymbol themeProp;
   static final SimpleSymbol orientationProp;
-  static final SimpleSymbol sizingProp;
+  static final SimpleSymbol openScreenAnimationProp;
   static final SimpleSymbol iconProp;
-  static final SimpleSymbol scalingProp;
+  static final SimpleSymbol closeScreenAnimationProp;
   static final SimpleSymbol appNameProp;
   static final SimpleSymbol visibleProp;
   static final SimpleSymbol switchComp;
@@ -1335,11 +1335,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyProjectProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenForm, appNameProp, "Suara Walet Super", coerceSite);
-    // Scaling and sizing are both set to "zoom".
-    runtime.setAndCoerceProperty$Ex(screenForm, scalingProp, "zoom", coerceSite);
+    // The close and open screen animations are both "zoom".
+    runtime.setAndCoerceProperty$Ex(screenForm, closeScreenAnimationProp, "zoom", coerceSite);
     // Names an asset file that must be packaged with the app.
     runtime.setAndCoerceProperty$Ex(screenForm, iconProp, "iconappssuarawaletsuper.png", coerceSite);
-    runtime.setAndCoerceProperty$Ex(screenForm, sizingProp, "zoom", coerceSite);
+    runtime.setAndCoerceProperty$Ex(screenForm, openScreenAnimationProp, "zoom", coerceSite);
     runtime.setAndCoerceProperty$Ex(screenForm, orientationProp, "portrait", coerceSite);
     runtime.setAndCoerceProperty$Ex(screenForm, themeProp, "Classic", coerceSite);
     runtime.setAndCoerceProperty$Ex(screenForm, titleProp, "Suara Walet Super", coerceSite);
@@ -1358,8 +1358,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol stringType;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol focusableProperty;
-  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol zoomDisplayProperty;
+  static final SimpleSymbol followLinksProperty;
   static final IntNum widthValue6;
   static final IntNum colorValue5;
   static final SimpleSymbol button3Component;
@@ -1408,9 +1408,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition chooseDialogSite;
   static final SimpleSymbol goBackMethod;
   static final SimpleSymbol canGoBackMethod;
-  static final SimpleSymbol spinnerComponent;
   static final SimpleSymbol activeProperty;
-  static final SimpleSymbol progressComponent;
   static final PairWithPosition loadingSite;
   static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol alertNotifier;
@@ -1478,11 +1476,11 @@ public class Screen1 extends Form implements Runnable {
     // appears while the page is still loading.
     runtime.callComponentMethod(alertNotifier, showAlertMethod, LList.list2("Loading....Mohon Tunggu Sebentar", "App SWS"), loadingSite);
     runtime.setAndCoerceProperty$Ex(layoutComponent, contentProperty, runtime.lookupInCurrentFormEnvironment(webViewer), componentType);
-    // Both busy indicators start active. The spinner is switched off again only in AdLoaded, so it
-    // keeps running until an ad arrives.
-    runtime.setAndCoerceProperty$Ex(progressComponent, activeProperty, Boolean.TRUE, booleanType);
+    // Both clocks start. Clock2 is switched off again only in AdLoaded, so it keeps firing until an
+    // ad arrives.
+    runtime.setAndCoerceProperty$Ex(clock1, activeProperty, Boolean.TRUE, booleanType);
     // The handler returns whatever the last setter returns, and that value has no other use here.
-    return runtime.setAndCoerceProperty$Ex(spinnerComponent, activeProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock2, activeProperty, Boolean.TRUE, booleanType);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
@@ -1534,13 +1532,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Shows the ad view and stops the spinner started in Initialize. If no ad ever loads, neither
-   * happens and the spinner keeps running.
+   * Shows the ad view and stops Clock2 started in Initialize. If no ad ever loads, neither
+   * happens and Clock2 keeps firing.
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(adMobView, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(spinnerComponent, activeProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock2, activeProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1738,17 +1736,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The web viewer is set neither clickable nor focusable at the view level, and it fills
+   * The web viewer neither follows links nor shows zoom controls, and it fills
    * commonValue in both height and width.
    */
   static Object configureStep43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer, followLinksProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer, heightProperty, commonValue, numberType);
     // Starting page. Refresh later reloads from the home URL property rather than from this
     // literal, so the two can differ if the home URL is changed elsewhere.
     runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "http://app-home.example/p/home.html", stringType);
     runtime.setAndCoerceProperty$Ex(webViewer, widthProperty, commonValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(webViewer, focusableProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer, zoomDisplayProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3026,14 +3024,13 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition progressCompareLocation;
   static final IntNum completeValue;
   static final SimpleSymbol progressName;
-  static final SimpleSymbol isLoadingMethod;
+  static final SimpleSymbol isOnlineMethod;
   static final PairWithPosition downloadLocation;
   static final SimpleSymbol notifierComponent;
   static final PairWithPosition downloadArgsLocation;
   static final SimpleSymbol urlName;
-  static final SimpleSymbol actionMethod;
-  static final SimpleSymbol activityComponent;
-  static final SimpleSymbol webViewerComponent;
+  static final SimpleSymbol storeValueMethod;
+  static final SimpleSymbol netConnectedComponent;
   static final SimpleSymbol openMethod;
   static final IntNum sidebarRowDHeight;
   static final IntNum sidebarRowCHeight;
@@ -3071,8 +3068,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol objectType;
   static final SimpleSymbol menuButton;
   static final SimpleSymbol trendingButton;
-  static final SimpleSymbol showProgressProcedure;
-  static final SimpleSymbol hideProgressProcedure;
+  static final SimpleSymbol onlineProcedure;
+  static final SimpleSymbol offlineProcedure;
   static final SimpleSymbol intentComponent;
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol webViewerSymbol;
@@ -3239,7 +3236,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuLabel, captionProperty, "Menu", textType);
   }
 
-  // Hands the download url to the activity starter and asks where to save the file
+  // Stores the download url in the TinyDB and asks where to save the file
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) throws Throwable
   {
     // Only url is kept. The other four arguments are passed through sanitizeComponentData, but
@@ -3252,16 +3249,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
 
     // When the url value is a Package, the runtime treats it as an unbound variable and signals an
-    // "Unbound Variable" error instead of starting the activity. Otherwise the list ("Download",
-    // url) goes to the activity starter's method, and downloadArgsLocation tags the call with its
+    // "Unbound Variable" error instead of storing it. Otherwise the list ("Download",
+    // url) goes to the TinyDB's StoreValue, and downloadArgsLocation tags the call with its
     // source position for error reports.
-    runtime.callComponentMethod(activityComponent, actionMethod, LList.list2("Download", url instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlName), " is not bound in the current context"), "Unbound Variable") : url), downloadArgsLocation);
+    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Download", url instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlName), " is not bound in the current context"), "Unbound Variable") : url), downloadArgsLocation);
     Pair dialogArgs = LList.list1("Unduh File Melaui ;");
     // chain4 appends four items after the message, so the notifier receives five arguments in
     // order: the message, "Download", "Internal", "External" and false. This order must match the
     // parameter order of the alert method, or the texts land in the wrong slots.
     LList.chain4(dialogArgs, "Download", "Internal", "External", Boolean.FALSE);
-    // This dialog is shown after the activity call has already been made. The user's choice
+    // This dialog is shown after the url has already been stored. The user's choice
     // arrives later through the notifier's own event, not as the return value here.
     return runtime.callComponentMethod(notifierComponent, chooseDialogMethod, dialogArgs, downloadLocation);
   }
@@ -3273,14 +3270,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
 
     // Only Boolean.FALSE counts as false, as in Scheme truthiness. Any other result, including
-    // null or a non-boolean, runs the show-progress procedure.
-    if (runtime.callComponentMethod(webViewerComponent, isLoadingMethod, LList.Empty, LList.Empty) != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProgressProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // null or a non-boolean, runs the p$online procedure.
+    if (runtime.callComponentMethod(netConnectedComponent, isOnlineMethod, LList.Empty, LList.Empty) != Boolean.FALSE)
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onlineProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     else
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideProgressProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(offlineProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The progress is compared with completeValue using the runtime's equality primitive rather
     // than Java equals, so a number and an equivalent number of another type compare equal. The
-    // show/hide procedure above has already run by this point, whatever the outcome. An unbound
+    // online/offline procedure above has already run by this point, whatever the outcome. An unbound
     // progress value signals "Unbound Variable" instead of being compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressName), " is not bound in the current context"), "Unbound Variable") : progress, completeValue), progressCompareLocation, "=") != Boolean.FALSE)
       {
@@ -3432,14 +3429,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static ModuleMethod globalVarInitializer = null;
-  static final SimpleSymbol clock3;
+  static final SimpleSymbol adMobInterstitial;
   static final SimpleSymbol clock2TimerMethod;
   static final IntNum clock2Interval;
   static final PairWithPosition webMethodPosition;
   static final PairWithPosition downloadPosition2;
   static final SimpleSymbol webMethod;
   static final PairWithPosition downloadPosition;
-  static final SimpleSymbol downloadMethod;
+  static final SimpleSymbol getValueMethod;
   static final PairWithPosition equalsPosition;
   static final SimpleSymbol clock1TimerMethod;
   static final IntNum clock1Interval;
@@ -3452,13 +3449,10 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum floatingStarValue1;
   static final SimpleSymbol floatingStarProperty1;
   static final SimpleSymbol unboundVariableName;
-  static final SimpleSymbol downloadSource;
-  static final SimpleSymbol clock3TimerEnabled;
-  static final SimpleSymbol clock2Target;
+  static final SimpleSymbol tinyDbComponent;
   static final SimpleSymbol clock2;
   static final SimpleSymbol timerEnabled;
   static final SimpleSymbol clock1;
-  static final SimpleSymbol clock1Target;
   static final SimpleSymbol openUrlMethod;
   static final SimpleSymbol webComponent;
   static final SimpleSymbol fallbackWebComponent;
@@ -3528,7 +3522,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(clock1Target, clock1TimerMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(alertNotifier, clock1TimerMethod, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(clock1, timerEnabled, Boolean.FALSE, booleanType);
   }
 
@@ -3545,7 +3539,7 @@ public class Screen1 extends Form implements Runnable {
     if (Ada != Boolean.FALSE) {
       // The URL comes from the download call's result and is coerced to text before the page is
       // opened.
-      runtime.setAndCoerceProperty$Ex(webComponent, linkUrlProp, runtime.callComponentMethod(downloadSource, downloadMethod, LList.list2("Download", ""), downloadPosition), textType);
+      runtime.setAndCoerceProperty$Ex(webComponent, linkUrlProp, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Download", ""), downloadPosition), textType);
       result = runtime.callComponentMethod(webComponent, openUrlMethod, LList.Empty, LList.Empty);
     }
     else {
@@ -3554,7 +3548,7 @@ public class Screen1 extends Form implements Runnable {
       // Builds a five-argument list: "", the download call's result, then three more "" entries.
       Pair arg2 = LList.list1("");
       // chain4 links its four values after arg2, so arg2 becomes the head of the whole list.
-      LList.chain4(arg2, (runtime.callComponentMethod(downloadSource,downloadMethod, LList.list2("Download",""),downloadPosition2)), "", "", "");
+      LList.chain4(arg2, (runtime.callComponentMethod(tinyDbComponent,getValueMethod, LList.list2("Download",""),downloadPosition2)), "", "", "");
       result = runtime.callComponentMethod(Hapus,GET,arg2,webMethodPosition);
     }
     return result;
@@ -3574,15 +3568,15 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(clock2Target, clock2TimerMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner, clock2TimerMethod, LList.Empty, LList.Empty);
   }
 
   static Object resetClock3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock3, clock3TimerEnabled, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   static Object resetClock3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock3, clock3TimerEnabled, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   @Override
@@ -5324,8 +5318,8 @@ public class Screen1 extends Form implements Runnable {
     versionNameProp = SYM_VERSION_NAME; versionSetSite = SYM_NUMBER;
     versionCodeValue = VERSION_CODE_VALUE; versionCodeProp = SYM_VERSION_CODE;
     showTitleProp = SYM_TITLE_VISIBLE; titleProp = SYM_TITLE; themeProp = SYM_THEME;
-    orientationProp = SYM_SCREEN_ORIENTATION; sizingProp = SYM_OPEN_SCREEN_ANIMATION;
-    iconProp = SYM_ICON; scalingProp = SYM_CLOSE_SCREEN_ANIMATION; appNameProp = SYM_APP_NAME;
+    orientationProp = SYM_SCREEN_ORIENTATION; openScreenAnimationProp = SYM_OPEN_SCREEN_ANIMATION;
+    iconProp = SYM_ICON; closeScreenAnimationProp = SYM_CLOSE_SCREEN_ANIMATION; appNameProp = SYM_APP_NAME;
     visibleProp = SYM_VISIBLE; switchComp = SYM_TABEL_NO_KONEKSI;
     exitSiteB = NAV_CHOOSE_DIALOG_TYPES_COPY; eqSiteKeluarB = NAV_COMPARE_TYPES_10_COPY;
     eqSitePrivacyB = NAV_COMPARE_TYPES_9_COPY; eqSiteHubungiB = NAV_COMPARE_TYPES_8_COPY;
@@ -5344,8 +5338,8 @@ public class Screen1 extends Form implements Runnable {
     urlProp = SYM_HOME_URL; webViewer = SYM_WEB_VIEWER1; browserHomeProp = SYM_WEB_VIEWER;
     browserComp = SYM_EXTENDED_WEB_VIEWER1; eqSiteHomeA = NAV_COMPARE_TYPES_1;
     selectVarSymbol = SYM_PARAM_SELECT; screenForm = SYM_SCREEN1; stringType = SYM_TEXT;
-    booleanType = SYM_BOOLEAN; focusableProperty = SYM_ZOOM_DISPLAY;
-    clickableProperty = SYM_FOLLOW_LINKS; widthValue6 = BUTTON_NO_KONEKSI_KELUAR_WIDTH;
+    booleanType = SYM_BOOLEAN; zoomDisplayProperty = SYM_ZOOM_DISPLAY;
+    followLinksProperty = SYM_FOLLOW_LINKS; widthValue6 = BUTTON_NO_KONEKSI_KELUAR_WIDTH;
     colorValue5 = BUTTON_NO_KONEKSI_KELUAR_BACKGROUND_COLOR;
     button3Component = SYM_BUTTON_NO_KONEKSI_KELUAR; currentUrlProperty = SYM_CURRENT_URL;
     widthValue5 = BUTTON_NO_KONEKSI_REFRESH_WIDTH;
@@ -5370,8 +5364,8 @@ public class Screen1 extends Form implements Runnable {
     adMobBanner = SYM_ADMOB_BANNER1; commonValue = TABEL_ADMOB_WIDTH; widthProperty = SYM_WIDTH;
     adMobView = SYM_TABEL_ADMOB; closeMenuMethod = SYM_HIDE;
     chooseDialogSite = BACK_PRESSED_CHOOSE_DIALOG_TYPES; goBackMethod = SYM_GO_BACK;
-    canGoBackMethod = SYM_CAN_GO_BACK; spinnerComponent = SYM_CLOCK2;
-    activeProperty = SYM_TIMER_ENABLED; progressComponent = SYM_CLOCK1;
+    canGoBackMethod = SYM_CAN_GO_BACK;
+    activeProperty = SYM_TIMER_ENABLED;
     loadingSite = PROGRESS_DIALOG_TYPES; showAlertMethod = SYM_SHOW_PROGRESS_DIALOG;
     alertNotifier = SYM_NOTIFIER_FLOAT_DAN_HOME; componentType = SYM_COMPONENT;
     addChildSiteE = MENU_SIDEBAR_COMPONENT_TYPES; childComponentE = SYM_MENU_SIDEBAR;
@@ -5442,11 +5436,11 @@ public class Screen1 extends Form implements Runnable {
     choiceName = SYM_PARAM_CHOICE; actionProperty = SYM_ACTION;
     itemValueName = SYM_PARAM_ITEM_VALUE; widthPercentProperty = SYM_WIDTH_PERCENT;
     progressCompareLocation = PROGRESS_COMPARE_TYPES; completeValue = FULL_PROGRESS;
-    progressName = SYM_PARAM_PROGRESS; isLoadingMethod = SYM_IS_ONLINE;
+    progressName = SYM_PARAM_PROGRESS; isOnlineMethod = SYM_IS_ONLINE;
     downloadLocation = DOWNLOAD_CHOOSE_DIALOG_TYPES; notifierComponent = SYM_NOTIFIER1;
     downloadArgsLocation = STORE_VALUE_TYPES; urlName = SYM_PARAM_URL;
-    actionMethod = SYM_STORE_VALUE; activityComponent = SYM_TINY_DB1;
-    webViewerComponent = SYM_NET_CONNECTED1; openMethod = SYM_SHOW;
+    storeValueMethod = SYM_STORE_VALUE;
+    netConnectedComponent = SYM_NET_CONNECTED1; openMethod = SYM_SHOW;
     sidebarRowDHeight = MENU_SIDEBAR_CLICK_BLACK_4; sidebarRowCHeight = MENU_SIDEBAR_CLICK_BLACK_3;
     sidebarRowBHeight = MENU_SIDEBAR_CLICK_BLACK_2; sidebarRowAHeight = MENU_SIDEBAR_CLICK_BLACK_1;
     menuButtonHeight = MENU_SIDEBAR_SIZE; menuIconComponent = SYM_VERTICAL_ARRANGEMENT3;
@@ -5465,24 +5459,24 @@ public class Screen1 extends Form implements Runnable {
     hiddenValue = TABEL_ADMOB_WIDTH; closeMethod = SYM_HIDE;
     infoNotifier = SYM_NOTIFIER_FLOAT_DAN_HOME; objectType = SYM_COMPONENT;
     menuButton = SYM_MENU_SIDEBAR; trendingButton = SYM_MENU_TRENDING;
-    showProgressProcedure = SYM_PROC_ONLINE; hideProgressProcedure = SYM_PROC_OFFLINE;
+    onlineProcedure = SYM_PROC_ONLINE; offlineProcedure = SYM_PROC_OFFLINE;
     intentComponent = SYM_ACTIVITY_STARTER1; homeUrlProperty = SYM_HOME_URL;
     webViewerSymbol = SYM_WEB_VIEWER1; viewerProperty = SYM_WEB_VIEWER;
     webViewerHolder = SYM_EXTENDED_WEB_VIEWER1; sidebarSelectProcedure = SYM_PROC_NAV;
-    clock3 = SYM_ADMOB_INTERSTITIAL1; clock2TimerMethod = SYM_LOAD_AD;
+    adMobInterstitial = SYM_ADMOB_INTERSTITIAL1; clock2TimerMethod = SYM_LOAD_AD;
     clock2Interval = CLOCK2_TIMER_INTERVAL; webMethodPosition = DOWNLOAD_FILE_TYPES;
     downloadPosition2 = GET_VALUE_TYPES_2; webMethod = SYM_DOWNLOAD_FILE;
-    downloadPosition = GET_VALUE_TYPES; downloadMethod = SYM_GET_VALUE;
+    downloadPosition = GET_VALUE_TYPES; getValueMethod = SYM_GET_VALUE;
     equalsPosition = NOTIFIER1_CHOICE_COMPARE_TYPES;
     clock1TimerMethod = SYM_DISMISS_PROGRESS_DIALOG; clock1Interval = CLOCK1_TIMER_INTERVAL;
     timerInterval = SYM_TIMER_INTERVAL; timerAlwaysFires = SYM_TIMER_ALWAYS_FIRES;
     floatingStarValue3 = FLOATING_STAR_PADDING_BOTTOM; floatingStarProperty2 = SYM_ICON_NAME;
     floatingStar = SYM_FLOATING_STAR; floatingStarProperty3 = SYM_PADDING_BOTTOM;
     floatingStarValue1 = FLOATING_ADD_BUTTON_SIZE; floatingStarProperty1 = SYM_BUTTON_SIZE;
-    unboundVariableName = SYM_PARAM_CHOICE; downloadSource = SYM_TINY_DB1;
-    clock3TimerEnabled = SYM_TEST_MODE; clock2Target = SYM_ADMOB_BANNER1; clock2 = SYM_CLOCK2;
+    unboundVariableName = SYM_PARAM_CHOICE; tinyDbComponent = SYM_TINY_DB1;
+    clock2 = SYM_CLOCK2;
     timerEnabled = SYM_TIMER_ENABLED; clock1 = SYM_CLOCK1;
-    clock1Target = SYM_NOTIFIER_FLOAT_DAN_HOME; openUrlMethod = SYM_START_ACTIVITY;
+    openUrlMethod = SYM_START_ACTIVITY;
     webComponent = SYM_ACTIVITY_STARTER1; fallbackWebComponent = SYM_EXTENDED_WEB_VIEWER1;
     globalVarName = SYM_THE_NULL_VALUE; messageKey = SYM_GET_MESSAGE; formName = SYM_SCREEN1;
   }
