@@ -2572,33 +2572,33 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol numberListButton;
 
-  static final IntNum noHeightValue;
-
   static final IntNum noWidthValue;
+
+  static final IntNum noHeightValue;
 
   static final SimpleSymbol noButton;
 
-  static final IntNum zHeightValue;
-
   static final IntNum zWidthValue;
+
+  static final IntNum zHeightValue;
 
   static final SimpleSymbol zButton;
 
-  static final IntNum yHeightValue;
-
   static final IntNum yWidthValue;
+
+  static final IntNum yHeightValue;
 
   static final SimpleSymbol yButton;
 
-  static final IntNum xHeightValue;
-
   static final IntNum xWidthValue;
+
+  static final IntNum xHeightValue;
 
   static final SimpleSymbol xButton;
 
-  static final IntNum wHeightValue;
-
   static final IntNum wWidthValue;
+
+  static final IntNum wHeightValue;
 
   static final SimpleSymbol wButton;
 
@@ -2666,18 +2666,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureWButtonFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    // The height property takes wWidthValue and the width property takes wHeightValue. Keep this
-    // pairing when changing either constant.
-    runtime.setAndCoerceProperty$Ex(wButton, heightProperty, wWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(wButton, heightProperty, wHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(wButton, textProperty, "W", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(wButton, widthProperty, wHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(wButton, widthProperty, wWidthValue, intTypeHint);
   }
 
   static Object configureWButtonSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(wButton, heightProperty, wWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(wButton, heightProperty, wHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(wButton, textProperty, "W", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(wButton, widthProperty, wHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(wButton, widthProperty, wWidthValue, intTypeHint);
   }
 
   /**
@@ -2696,16 +2694,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureXButtonFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(xButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(xButton, heightProperty, xWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(xButton, heightProperty, xHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(xButton, textProperty, "X", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(xButton, widthProperty, xHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(xButton, widthProperty, xWidthValue, intTypeHint);
   }
 
   static Object configureXButtonSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(xButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(xButton, heightProperty, xWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(xButton, heightProperty, xHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(xButton, textProperty, "X", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(xButton, widthProperty, xHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(xButton, widthProperty, xWidthValue, intTypeHint);
   }
 
   public Object X$Click() throws Throwable {
@@ -2721,16 +2719,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureYButtonFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(yButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(yButton, heightProperty, yWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(yButton, heightProperty, yHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(yButton, textProperty, "Y", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(yButton, widthProperty, yHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(yButton, widthProperty, yWidthValue, intTypeHint);
   }
 
   static Object configureYButtonSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(yButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(yButton, heightProperty, yWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(yButton, heightProperty, yHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(yButton, textProperty, "Y", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(yButton, widthProperty, yHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(yButton, widthProperty, yWidthValue, intTypeHint);
   }
 
   public Object Y$Click() throws Throwable {
@@ -2746,16 +2744,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureZButtonFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(zButton, heightProperty, zWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(zButton, heightProperty, zHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(zButton, textProperty, "Z", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(zButton, widthProperty, zHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(zButton, widthProperty, zWidthValue, intTypeHint);
   }
 
   static Object configureZButtonSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(zButton, heightProperty, zWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(zButton, heightProperty, zHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(zButton, textProperty, "Z", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(zButton, widthProperty, zHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(zButton, widthProperty, zWidthValue, intTypeHint);
   }
 
   public Object Z$Click() throws Throwable {
@@ -2772,16 +2770,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object configureNoButtonFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, noWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, noHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(noButton, textProperty, "NO", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noWidthValue, intTypeHint);
   }
 
   static Object configureNoButtonSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
-    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, noWidthValue, intTypeHint);
+    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, noHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(noButton, textProperty, "NO", textTypeHint);
-    return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noHeightValue, intTypeHint);
+    return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noWidthValue, intTypeHint);
   }
 
   /**
@@ -5415,16 +5413,16 @@ public class Screen1 extends Form implements Runnable {
     menuItem1 = SYM_LABEL_REFRESH; imageProperty = SYM_IMAGE;
     refreshHeightValue = MENU_REFRESH_SIZE; numberListLabel = SYM_VERTICAL_ARRANGEMENT1;
     numberListSizeValue = TABEL_MENU_BACKGROUND_COLOR; numberListButton = SYM_TABEL_MENU;
-    noHeightValue = BUTTON_NO_WIDTH; noWidthValue = BUTTON_NO_HEIGHT; noButton = SYM_NO;
+    noWidthValue = BUTTON_NO_WIDTH; noHeightValue = BUTTON_NO_HEIGHT; noButton = SYM_NO;
     loadingIndicator = SYM_TABEL_SP; labelWidthValue = TABEL_LOADING_ALIGN_HORIZONTAL;
     zeroValue = TABEL_ADMOB_WIDTH; webTypeHint = SYM_COMPONENT; inapButton = SYM_MENU_S_INAP;
     spanggilButton = SYM_MENU_S_PANGGIL; refreshButton = SYM_MENU_REFRESH;
     intTypeHint = SYM_NUMBER; helpPanel = SYM_TABEL_NO_KONEKSI; webProperty = SYM_WEB_VIEWER;
-    homeComponent = SYM_EXTENDED_WEB_VIEWER1; zButton = SYM_Z; zWidthValue = BUTTON_Z_HEIGHT;
-    zHeightValue = BUTTON_Z_WIDTH; yButton = SYM_Y; yWidthValue = BUTTON_Y_HEIGHT;
-    yHeightValue = BUTTON_Y_WIDTH; xButton = SYM_X; xWidthValue = BUTTON_X_HEIGHT;
-    xHeightValue = BUTTON_X_WIDTH; wButton = SYM_W; wWidthValue = BUTTON_W_HEIGHT;
-    wHeightValue = BUTTON_W_WIDTH; textType = SYM_TEXT; shareArgs = SHARE_MESSAGE_TYPES;
+    homeComponent = SYM_EXTENDED_WEB_VIEWER1; zButton = SYM_Z; zHeightValue = BUTTON_Z_HEIGHT;
+    zWidthValue = BUTTON_Z_WIDTH; yButton = SYM_Y; yHeightValue = BUTTON_Y_HEIGHT;
+    yWidthValue = BUTTON_Y_WIDTH; xButton = SYM_X; xHeightValue = BUTTON_X_HEIGHT;
+    xWidthValue = BUTTON_X_WIDTH; wButton = SYM_W; wHeightValue = BUTTON_W_HEIGHT;
+    wWidthValue = BUTTON_W_WIDTH; textType = SYM_TEXT; shareArgs = SHARE_MESSAGE_TYPES;
     shareMethod = SYM_SHARE_MESSAGE; shareHeight = FLOATING_SHARE_PADDING_BOTTOM;
     infoArgs = MESSAGE_DIALOG_TYPES; infoMethod = SYM_SHOW_MESSAGE_DIALOG;
     addHeight = FLOATING_INFO_PADDING_BOTTOM; iconNameProperty = SYM_ICON_NAME;
