@@ -2246,26 +2246,10 @@ public class Desain extends Form implements Runnable {
    */
   static final SimpleSymbol youTubePlayer;
 
-  /**
-   * Shared by every layout helper, so changing this value resizes all fourteen buttons, from
-   * button22 to button35, at once.
-   */
-  static final IntNum widthValue;
-
-  static final SimpleSymbol widthProperty;
-
   static final SimpleSymbol textProperty;
 
   /**
-   * Shared by every layout helper, just like widthValue, so one change here alters the height of
-   * all fourteen buttons.
-   */
-  static final IntNum heightValue;
-
-  static final SimpleSymbol heightProperty;
-
-  /**
-   * Coercion tag for width and height. The runtime converts the value to a number before assigning
+   * Coercion tag for alignment and width. The runtime makes the value a number before assigning
    * it.
    */
   static final SimpleSymbol numberType;
@@ -2293,13 +2277,13 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Sets the caption, width and height of button35. The three writes do not depend on one another,
-   * so their order only decides which result is returned, which is the height write's.
+   * Sets caption, alignment and width of button35. The three writes do not depend on one another,
+   * so their order only decides which result is returned, which is the width write's.
    */
   static Object setButton35Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button35Component, textProperty, "Desain RBW BackSlash Void Ukuran 4X12 Full Dokumenter", textType);
-    runtime.setAndCoerceProperty$Ex(button35Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button35Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button35Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button35Component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2309,8 +2293,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton35LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button35Component, textProperty, "Desain RBW BackSlash Void Ukuran 4X12 Full Dokumenter", textType);
-    runtime.setAndCoerceProperty$Ex(button35Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button35Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button35Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button35Component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2327,8 +2311,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton34Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button34Component, textProperty, "Desain RBW 5X30 Menara Double ReQ Dari Riau", textType);
-    runtime.setAndCoerceProperty$Ex(button34Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button34Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button34Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button34Component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2337,8 +2321,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton34LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button34Component, textProperty, "Desain RBW 5X30 Menara Double ReQ Dari Riau", textType);
-    runtime.setAndCoerceProperty$Ex(button34Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button34Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button34Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button34Component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2352,18 +2336,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button33. The width and height come from the shared values.
+   * Caption, text alignment and width for button33. The last two come from the shared values.
    */
   static Object setButton33Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button33Component, textProperty, "Rumah Walet Ukuran 4X10 Tanpa Menara Plus Sirip Modif Tangga", textType);
-    runtime.setAndCoerceProperty$Ex(button33Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button33Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button33Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button33Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton33LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button33Component, textProperty, "Rumah Walet Ukuran 4X10 Tanpa Menara Plus Sirip Modif Tangga", textType);
-    runtime.setAndCoerceProperty$Ex(button33Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button33Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button33Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button33Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button33_Rumah_Walet_Ukuran_4X10_Tanpa_Menara_Plus_Sirip_Modif_Tangga$Click() throws Throwable {
@@ -2373,18 +2357,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button32. The width and height come from the shared values.
+   * Caption, text alignment and width for button32. The last two come from the shared values.
    */
   static Object setButton32Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button32Component, textProperty, "Rumah Walet Tanpa Menara Ukuran 8X8 Plus Sirip Model Tangga", textType);
-    runtime.setAndCoerceProperty$Ex(button32Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button32Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button32Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button32Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton32LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button32Component, textProperty, "Rumah Walet Tanpa Menara Ukuran 8X8 Plus Sirip Model Tangga", textType);
-    runtime.setAndCoerceProperty$Ex(button32Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button32Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button32Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button32Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button32_Rumah_Walet_Tanpa_Menara_Ukuran_8X8_Plus_Sirip_Model_Tangga$Click() throws Throwable {
@@ -2394,18 +2378,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button31. The width and height come from the shared values.
+   * Caption, text alignment and width for button31. The last two come from the shared values.
    */
   static Object setButton31Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button31Component, textProperty, "Rumah Walet 10X20 Req Dari Malaysia Lubang Sampaing VS Lubang Naga", textType);
-    runtime.setAndCoerceProperty$Ex(button31Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button31Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button31Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button31Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton31LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button31Component, textProperty, "Rumah Walet 10X20 Req Dari Malaysia Lubang Sampaing VS Lubang Naga", textType);
-    runtime.setAndCoerceProperty$Ex(button31Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button31Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button31Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button31Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button31_Rumah_Walet_10X20_Req_Dari_Malaysia_Lubang_Sampaing_VS_Lubang_Naga$Click() throws Throwable {
@@ -2415,18 +2399,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button30. The width and height come from the shared values.
+   * Caption, text alignment and width for button30. The last two come from the shared values.
    */
   static Object setButton30Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Component, textProperty, "Rumah Walet 8X12 Tanpa Menara 4 Lantai", textType);
-    runtime.setAndCoerceProperty$Ex(button30Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button30Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button30Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button30Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton30LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Component, textProperty, "Rumah Walet 8X12 Tanpa Menara 4 Lantai", textType);
-    runtime.setAndCoerceProperty$Ex(button30Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button30Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button30Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button30Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button30_Rumah_Walet_8X12_Tanpa_Menara_4_Lantai$Click() throws Throwable {
@@ -2436,18 +2420,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button29. The width and height come from the shared values.
+   * Caption, text alignment and width for button29. The last two come from the shared values.
    */
   static Object setButton29Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Component, textProperty, "Rumah Walet 8X10 Tanpa Menara Menggunakan Sekat Full", textType);
-    runtime.setAndCoerceProperty$Ex(button29Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button29Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button29Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button29Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton29LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Component, textProperty, "Rumah Walet 8X10 Tanpa Menara Menggunakan Sekat Full", textType);
-    runtime.setAndCoerceProperty$Ex(button29Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button29Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button29Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button29Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button29_Rumah_Walet_8X10_Tanpa_Menara_Menggunakan_Sekat_Full$Click() throws Throwable {
@@ -2457,18 +2441,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button28. The width and height come from the shared values.
+   * Caption, text alignment and width for button28. The last two come from the shared values.
    */
   static Object setButton28Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Component, textProperty, "RBW 8X15 Tanpa Menara Menggunakan Sekat Full", textType);
-    runtime.setAndCoerceProperty$Ex(button28Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button28Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button28Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button28Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton28LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Component, textProperty, "RBW 8X15 Tanpa Menara Menggunakan Sekat Full", textType);
-    runtime.setAndCoerceProperty$Ex(button28Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button28Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button28Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button28Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button28_RBW_8X15_Tanpa_Menara_Menggunakan_Sekat_Full$Click() throws Throwable {
@@ -2478,18 +2462,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button27. The width and height come from the shared values.
+   * Caption, text alignment and width for button27. The last two come from the shared values.
    */
   static Object setButton27Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "RBW 4x12 Yang Paing Banyak Di Gunakan Petani Walet", textType);
-    runtime.setAndCoerceProperty$Ex(button27Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button27Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button27Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton27LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "RBW 4x12 Yang Paing Banyak Di Gunakan Petani Walet", textType);
-    runtime.setAndCoerceProperty$Ex(button27Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button27Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button27Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button27_RBW_4x12_Yang_Paing_Banyak_Di_Gunakan_Petani_Walet$Click() throws Throwable {
@@ -2499,18 +2483,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button26. The width and height come from the shared values.
+   * Caption, text alignment and width for button26. The last two come from the shared values.
    */
   static Object setButton26Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "Lubang Naga Rumah Walet Ukuran 8X12 Dan Sirip Model Tangga", textType);
-    runtime.setAndCoerceProperty$Ex(button26Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button26Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button26Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button26Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton26LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "Lubang Naga Rumah Walet Ukuran 8X12 Dan Sirip Model Tangga", textType);
-    runtime.setAndCoerceProperty$Ex(button26Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button26Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button26Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button26Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button26_Lubang_Naga_Rumah_Walet_Ukuran_8X12_Dan_Sirip_Model_Tangga$Click() throws Throwable {
@@ -2520,18 +2504,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button25. The width and height come from the shared values.
+   * Caption, text alignment and width for button25. The last two come from the shared values.
    */
   static Object setButton25Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Component, textProperty, "Desain Rrumah Walet 9X9 Req Dari Kalimantan Timur", textType);
-    runtime.setAndCoerceProperty$Ex(button25Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button25Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button25Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button25Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton25LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Component, textProperty, "Desain Rrumah Walet 9X9 Req Dari Kalimantan Timur", textType);
-    runtime.setAndCoerceProperty$Ex(button25Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button25Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button25Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button25Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button25_Desain_Rrumah_Walet_9X9_Req_Dari_Kalimantan_Timur$Click() throws Throwable {
@@ -2541,18 +2525,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button24. The width and height come from the shared values.
+   * Caption, text alignment and width for button24. The last two come from the shared values.
    */
   static Object setButton24Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Component, textProperty, "Desain RBW Menggunakan Lubang Naga 4X10", textType);
-    runtime.setAndCoerceProperty$Ex(button24Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button24Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button24Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button24Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton24LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Component, textProperty, "Desain RBW Menggunakan Lubang Naga 4X10", textType);
-    runtime.setAndCoerceProperty$Ex(button24Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button24Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button24Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button24Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button24_Desain_RBW_Menggunakan_Lubang_Naga_4X10$Click() throws Throwable {
@@ -2562,18 +2546,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button23. The width and height come from the shared values.
+   * Caption, text alignment and width for button23. The last two come from the shared values.
    */
   static Object setButton23Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Component, textProperty, "Desain RBW Lubang Naga 8X8 Plus Sirip Modifikasi", textType);
-    runtime.setAndCoerceProperty$Ex(button23Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button23Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button23Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button23Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton23LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Component, textProperty, "Desain RBW Lubang Naga 8X8 Plus Sirip Modifikasi", textType);
-    runtime.setAndCoerceProperty$Ex(button23Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button23Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button23Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button23Component, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button23_Desain_RBW_Lubang_Naga_8X8_Plus_Sirip_Modifikasi$Click() throws Throwable {
@@ -2583,18 +2567,18 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Caption, width and height for button22. The width and height come from the shared values.
+   * Caption, text alignment and width for button22. The last two come from the shared values.
    */
   static Object setButton22Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "Desain Paket Hemat 6X6 Tanpa Menara 3 Lantai", textType);
-    runtime.setAndCoerceProperty$Ex(button22Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button22Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button22Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton22LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "Desain Paket Hemat 6X6 Tanpa Menara 3 Lantai", textType);
-    runtime.setAndCoerceProperty$Ex(button22Component, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button22Component, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button22Component, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button22Component, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2638,98 +2622,98 @@ public class Desain extends Form implements Runnable {
   static final SimpleSymbol webViewer;
 
   /**
-   * Each setter writes text, then width, then height to the component named by its symbol. Any
+   * Each setter writes text, then alignment, then width to the component named by its symbol. Any
    * coercion failure in the runtime propagates as Throwable and skips the remaining steps.
    */
   static Object setButton21Properties() throws Throwable {
-    // Text is coerced as textType, while width and height go through numberType. Passing a
-    // size with textType, or the label with numberType, changes how the runtime coerces the
+    // Text is coerced as textType, while alignment and width go through numberType. Passing a
+    // number with textType, or the label with numberType, changes how the runtime coerces the
     // value.
     runtime.setAndCoerceProperty$Ex(button21Name, textProperty, "Desain Lubang Naga 4X15 Void Terjun", textType);
-    // widthValue and heightValue are shared by every button in this class. Changing either one
-    // resizes all of them at once, not just this button.
-    runtime.setAndCoerceProperty$Ex(button21Name, widthProperty, widthValue, numberType);
-    // Returns only the result of the height assignment. The text and width results are
+    // ZERO and FILL_PARENT are shared by every button in this class. Changing either one
+    // changes all of them at once, not just this button.
+    runtime.setAndCoerceProperty$Ex(button21Name, TEXT_ALIGNMENT, ZERO, numberType);
+    // Returns only the result of the width assignment. The text and alignment results are
     // dropped, so a caller sees nothing from the first two steps.
-    return runtime.setAndCoerceProperty$Ex(button21Name, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button21Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "Sksetsa Rumah Walet Milik Bpk Dimas 4x19", textType);
-    runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button20Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "Sketsa Rumah Walet Milik Bapak Rudi Ukuran 4x11", textType);
-    runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button19Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "Sketsa Rumah Walet 8X12 Milik Joko PT.Contoh", textType);
-    runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button18Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Sketsa Rumah Walet 4x15 Milik Bapak Tono", textType);
-    runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "Sketsa Rumah Walet 4X12 Plus Ruko Milik Bapak Agus Yang Sudah Produktif", textType);
-    runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button16Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "Sketsa Gedung Walet Ukuran 4X14 Milik Bapak Slamet", textType);
-    runtime.setAndCoerceProperty$Ex(button15Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button15Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "Sketsa Gedung Walet Milik Bapak Wawan 4X16", textType);
-    runtime.setAndCoerceProperty$Ex(button14Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button14Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "Rumah Walet Ukuran 6x10 Dan Pemanfaatan Kolam Pengatur Kelembapan", textType);
-    runtime.setAndCoerceProperty$Ex(button13Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button13Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button13Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "Rumah Walet Paket Hemat Ukuran 4X7 2 Lantai", textType);
-    runtime.setAndCoerceProperty$Ex(button12Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "Rumah Walet 5x8 Paket Req Dari Kal-Tim", textType);
-    runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "RBW Ukuran 8X12 Menggunakan Metode Yang Sudah Terbukti Berproduksi", textType);
-    runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "Desain Rumah Walet Paket Hemat 4X7 Vertikal Void Terjun Bebas", textType);
-    runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, WIDTH, FILL_PARENT, numberType);
   }
 
   static Object setButton8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Desain Rumah Walet 8X15 Req Dari Brunie Plus Hunian", textType);
-    runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2738,8 +2722,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton21PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Name, textProperty, "Desain Lubang Naga 4X15 Void Terjun", textType);
-    runtime.setAndCoerceProperty$Ex(button21Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button21Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button21Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button21Name, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2765,8 +2749,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton20PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "Sksetsa Rumah Walet Milik Bpk Dimas 4x19", textType);
-    runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button20Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button20_Sksetsa_Rumah_Walet_Milik_Bpk_Ammar_4x19$Click() throws Throwable {
@@ -2780,8 +2764,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton19PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "Sketsa Rumah Walet Milik Bapak Rudi Ukuran 4x11", textType);
-    runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button19Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button19_Sketsa_Rumah_Walet_Milik_Bapak_Frans_Ukuran_4x11$Click() throws Throwable {
@@ -2795,8 +2779,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton18PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "Sketsa Rumah Walet 8X12 Milik Joko PT.Contoh", textType);
-    runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button18Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button18_Sketsa_Rumah_Walet_8X12_Milik_Hatta_PT_Sabindo$Click() throws Throwable {
@@ -2810,8 +2794,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton17PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Sketsa Rumah Walet 4x15 Milik Bapak Tono", textType);
-    runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button17_Sketsa_Rumah_Walet_4x15_Milik_Bapak_Yahya$Click() throws Throwable {
@@ -2825,8 +2809,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton16PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "Sketsa Rumah Walet 4X12 Plus Ruko Milik Bapak Agus Yang Sudah Produktif", textType);
-    runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button16Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button16_Sketsa_Rumah_Walet_4X12_Plus_Ruko_Milik_Bapak_Hery_Yang_Sudah_Produktif$Click() throws Throwable {
@@ -2840,8 +2824,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton15PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "Sketsa Gedung Walet Ukuran 4X14 Milik Bapak Slamet", textType);
-    runtime.setAndCoerceProperty$Ex(button15Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button15Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button15_Sketsa_Gedung_Walet_Ukuran_4X14_Milik_Bapak_Yantho$Click() throws Throwable {
@@ -2855,8 +2839,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton14PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "Sketsa Gedung Walet Milik Bapak Wawan 4X16", textType);
-    runtime.setAndCoerceProperty$Ex(button14Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button14Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button14_Sketsa_Gedung_Walet_Milik_Bapak_Gugun_4X16$Click() throws Throwable {
@@ -2870,8 +2854,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton13PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "Rumah Walet Ukuran 6x10 Dan Pemanfaatan Kolam Pengatur Kelembapan", textType);
-    runtime.setAndCoerceProperty$Ex(button13Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button13Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button13Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button13_Rumah_Walet_Ukuran_6x10_Dan_Pemanfaatan_Kolam_Pengatur_Kelembapan$Click() throws Throwable {
@@ -2885,8 +2869,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton12PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "Rumah Walet Paket Hemat Ukuran 4X7 2 Lantai", textType);
-    runtime.setAndCoerceProperty$Ex(button12Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button12_Rumah_Walet_Paket_Hemat_Ukuran_4X7_2_Lantai$Click() throws Throwable {
@@ -2900,8 +2884,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton11PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "Rumah Walet 5x8 Paket Req Dari Kal-Tim", textType);
-    runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button11_Rumah_Walet_5x8_Paket_Req_Dari_KalTim$Click() throws Throwable {
@@ -2915,8 +2899,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton10PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "RBW Ukuran 8X12 Menggunakan Metode Yang Sudah Terbukti Berproduksi", textType);
-    runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button10_RBW_Ukuran_8X12_Menggunakan_Metode_Yang_Sudah_Terbukti_Berproduksi$Click() throws Throwable {
@@ -2930,8 +2914,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton9PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "Desain Rumah Walet Paket Hemat 4X7 Vertikal Void Terjun Bebas", textType);
-    runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button9_Desain_Rumah_Walet_Paket_Hemat_4X7_Vertikal_Void_Terjun_Bebas$Click() throws Throwable {
@@ -2945,8 +2929,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setButton8PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Desain Rumah Walet 8X15 Req Dari Brunie Plus Hunian", textType);
-    runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object Button8_Desain_Rumah_Walet_8X15_Req_Dari_Brunie_Plus_Hunian$Click() throws Throwable {
@@ -2956,13 +2940,13 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Gives zigZagName the same width and height as the numbered buttons, so it lines up with
+   * Gives zigZagName the same alignment and width as the numbered buttons, so it lines up with
    * them.
    */
   static Object setZigZagProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zigZagName, textProperty, "Desain Rumah Walet 4x12 Void Zig-Zag 3 Lantai", textType);
-    runtime.setAndCoerceProperty$Ex(zigZagName, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(zigZagName, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zigZagName, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(zigZagName, WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -2970,8 +2954,8 @@ public class Desain extends Form implements Runnable {
    */
   static Object setZigZagPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zigZagName, textProperty, "Desain Rumah Walet 4x12 Void Zig-Zag 3 Lantai", textType);
-    runtime.setAndCoerceProperty$Ex(zigZagName, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(zigZagName, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(zigZagName, TEXT_ALIGNMENT, ZERO, numberType);
+    return runtime.setAndCoerceProperty$Ex(zigZagName, WIDTH, FILL_PARENT, numberType);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -4104,10 +4088,6 @@ public class Desain extends Form implements Runnable {
     youTubePlayer = ACTIVITY_STARTER1;
     webViewer = ACTIVITY_STARTER1;
     textProperty = TEXT;
-    widthProperty = TEXT_ALIGNMENT;
-    widthValue = ZERO;
-    heightProperty = WIDTH;
-    heightValue = FILL_PARENT;
     numberType = NUMBER_TYPE;
     textType = TEXT_TYPE;
   }
