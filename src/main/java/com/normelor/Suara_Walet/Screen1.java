@@ -2182,7 +2182,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol vButton;
   static final SimpleSymbol visibleLocation;
   static final SimpleSymbol alignProperty;
-  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol shapeProperty;
   static final SimpleSymbol componentLocation;
   static final SimpleSymbol urlLocation;
@@ -2211,7 +2210,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initKButton() throws Throwable {
     // Properties are applied in a fixed order: enabled, shape, text, then alignment. The
     // method's return value is the result of the alignment setter.
-    runtime.setAndCoerceProperty$Ex(kButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(kButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(kButton, Screen1.shapeProperty, kShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(kButton, Screen1.textProperty, "K", urlLocation);
     return runtime.setAndCoerceProperty$Ex(kButton, Screen1.alignProperty, kAlignValue, componentLocation);
@@ -2240,7 +2239,7 @@ public class Screen1 extends Form implements Runnable {
    * The text property is always the single letter that matches the button symbol.
    */
   static Object initLButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(lButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(lButton, Screen1.shapeProperty, lShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(lButton, Screen1.textProperty, "L", urlLocation);
     return runtime.setAndCoerceProperty$Ex(lButton, Screen1.alignProperty, lAlignValue, componentLocation);
@@ -2251,7 +2250,7 @@ public class Screen1 extends Form implements Runnable {
    * either order, leaves the button in the same final state.
    */
   static Object initLButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(lButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(lButton, Screen1.shapeProperty, lShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(lButton, Screen1.textProperty, "L", urlLocation);
     return runtime.setAndCoerceProperty$Ex(lButton, Screen1.alignProperty, lAlignValue, componentLocation);
@@ -2271,14 +2270,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initMButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(mButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(mButton, Screen1.shapeProperty, mShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(mButton, Screen1.textProperty, "M", urlLocation);
     return runtime.setAndCoerceProperty$Ex(mButton, Screen1.alignProperty, mAlignValue, componentLocation);
   }
 
   static Object initMButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(mButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(mButton, Screen1.shapeProperty, mShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(mButton, Screen1.textProperty, "M", urlLocation);
     return runtime.setAndCoerceProperty$Ex(mButton, Screen1.alignProperty, mAlignValue, componentLocation);
@@ -2294,14 +2293,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initNButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(nButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(nButton, Screen1.shapeProperty, nShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(nButton, Screen1.textProperty, "N", urlLocation);
     return runtime.setAndCoerceProperty$Ex(nButton, Screen1.alignProperty, nAlignValue, componentLocation);
   }
 
   static Object initNButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(nButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(nButton, Screen1.shapeProperty, nShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(nButton, Screen1.textProperty, "N", urlLocation);
     return runtime.setAndCoerceProperty$Ex(nButton, Screen1.alignProperty, nAlignValue, componentLocation);
@@ -2317,14 +2316,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initOButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(oButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(oButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(oButton, Screen1.shapeProperty, oShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(oButton, Screen1.textProperty, "O", urlLocation);
     return runtime.setAndCoerceProperty$Ex(oButton, Screen1.alignProperty, oAlignValue, componentLocation);
   }
 
   static Object initOButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(oButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(oButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(oButton, Screen1.shapeProperty, oShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(oButton, Screen1.textProperty, "O", urlLocation);
     return runtime.setAndCoerceProperty$Ex(oButton, Screen1.alignProperty, oAlignValue, componentLocation);
@@ -2340,14 +2339,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(pButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(pButton, Screen1.shapeProperty, pShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(pButton, Screen1.textProperty, "P", urlLocation);
     return runtime.setAndCoerceProperty$Ex(pButton, Screen1.alignProperty, pAlignValue, componentLocation);
   }
 
   static Object initPButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(pButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(pButton, Screen1.shapeProperty, pShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(pButton, Screen1.textProperty, "P", urlLocation);
     return runtime.setAndCoerceProperty$Ex(pButton, Screen1.alignProperty, pAlignValue, componentLocation);
@@ -2363,14 +2362,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initQButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(qButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(qButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(qButton, Screen1.shapeProperty, qShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(qButton, Screen1.textProperty, "Q", urlLocation);
     return runtime.setAndCoerceProperty$Ex(qButton, Screen1.alignProperty, qAlignValue, componentLocation);
   }
 
   static Object initQButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(qButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(qButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(qButton, Screen1.shapeProperty, qShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(qButton, Screen1.textProperty, "Q", urlLocation);
     return runtime.setAndCoerceProperty$Ex(qButton, Screen1.alignProperty, qAlignValue, componentLocation);
@@ -2386,14 +2385,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initRButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(rButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(rButton, Screen1.shapeProperty, rShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(rButton, Screen1.textProperty, "R", urlLocation);
     return runtime.setAndCoerceProperty$Ex(rButton, Screen1.alignProperty, rAlignValue, componentLocation);
   }
 
   static Object initRButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(rButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(rButton, Screen1.shapeProperty, rShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(rButton, Screen1.textProperty, "R", urlLocation);
     return runtime.setAndCoerceProperty$Ex(rButton, Screen1.alignProperty, rAlignValue, componentLocation);
@@ -2409,14 +2408,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initSButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(sButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(sButton, Screen1.shapeProperty, sShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(sButton, Screen1.textProperty, "S", urlLocation);
     return runtime.setAndCoerceProperty$Ex(sButton, Screen1.alignProperty, sAlignValue, componentLocation);
   }
 
   static Object initSButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(sButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(sButton, Screen1.shapeProperty, sShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(sButton, Screen1.textProperty, "S", urlLocation);
     return runtime.setAndCoerceProperty$Ex(sButton, Screen1.alignProperty, sAlignValue, componentLocation);
@@ -2432,14 +2431,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initTButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(tButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(tButton, Screen1.shapeProperty, tShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(tButton, Screen1.textProperty, "T", urlLocation);
     return runtime.setAndCoerceProperty$Ex(tButton, Screen1.alignProperty, tAlignValue, componentLocation);
   }
 
   static Object initTButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(tButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(tButton, Screen1.shapeProperty, tShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(tButton, Screen1.textProperty, "T", urlLocation);
     return runtime.setAndCoerceProperty$Ex(tButton, Screen1.alignProperty, tAlignValue, componentLocation);
@@ -2455,14 +2454,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initUButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(uButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(uButton, Screen1.shapeProperty, uShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(uButton, Screen1.textProperty, "U", urlLocation);
     return runtime.setAndCoerceProperty$Ex(uButton, Screen1.alignProperty, uAlignValue, componentLocation);
   }
 
   static Object initUButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(uButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(uButton, Screen1.shapeProperty, uShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(uButton, Screen1.textProperty, "U", urlLocation);
     return runtime.setAndCoerceProperty$Ex(uButton, Screen1.alignProperty, uAlignValue, componentLocation);
@@ -2481,7 +2480,7 @@ public class Screen1 extends Form implements Runnable {
    * The V button gets its four properties set here in the same order as the other letters.
    */
   static Object initVButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(vButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(vButton, Screen1.shapeProperty, vShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(vButton, Screen1.textProperty, "V", urlLocation);
     return runtime.setAndCoerceProperty$Ex(vButton, Screen1.alignProperty, vAlignValue, componentLocation);
@@ -2492,7 +2491,7 @@ public class Screen1 extends Form implements Runnable {
    * twice.
    */
   static Object initVButtonRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vButton, Screen1.enabledProperty, Boolean.TRUE, visibleLocation);
+    runtime.setAndCoerceProperty$Ex(vButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(vButton, Screen1.shapeProperty, vShapeValue, componentLocation);
     runtime.setAndCoerceProperty$Ex(vButton, Screen1.textProperty, "V", urlLocation);
     return runtime.setAndCoerceProperty$Ex(vButton, Screen1.alignProperty, vAlignValue, componentLocation);
@@ -2665,14 +2664,14 @@ public class Screen1 extends Form implements Runnable {
    * running both has the same effect as running one.
    */
   static Object configureWButtonFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(wButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(wButton, heightProperty, wHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(wButton, textProperty, "W", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(wButton, widthProperty, wWidthValue, intTypeHint);
   }
 
   static Object configureWButtonSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(wButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(wButton, heightProperty, wHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(wButton, textProperty, "W", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(wButton, widthProperty, wWidthValue, intTypeHint);
@@ -2693,14 +2692,14 @@ public class Screen1 extends Form implements Runnable {
    * Configures the X entry button. It must stay in step with configureXButtonSecond.
    */
   static Object configureXButtonFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(xButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(xButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(xButton, heightProperty, xHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(xButton, textProperty, "X", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(xButton, widthProperty, xWidthValue, intTypeHint);
   }
 
   static Object configureXButtonSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(xButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(xButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(xButton, heightProperty, xHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(xButton, textProperty, "X", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(xButton, widthProperty, xWidthValue, intTypeHint);
@@ -2718,14 +2717,14 @@ public class Screen1 extends Form implements Runnable {
    * Configures the Y entry button. It must stay in step with configureYButtonSecond.
    */
   static Object configureYButtonFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(yButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(yButton, heightProperty, yHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(yButton, textProperty, "Y", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(yButton, widthProperty, yWidthValue, intTypeHint);
   }
 
   static Object configureYButtonSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(yButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(yButton, heightProperty, yHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(yButton, textProperty, "Y", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(yButton, widthProperty, yWidthValue, intTypeHint);
@@ -2743,14 +2742,14 @@ public class Screen1 extends Form implements Runnable {
    * Configures the Z entry button. It must stay in step with configureZButtonSecond.
    */
   static Object configureZButtonFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(zButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(zButton, heightProperty, zHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(zButton, textProperty, "Z", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(zButton, widthProperty, zWidthValue, intTypeHint);
   }
 
   static Object configureZButtonSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(zButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(zButton, heightProperty, zHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(zButton, textProperty, "Z", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(zButton, widthProperty, zWidthValue, intTypeHint);
@@ -2769,14 +2768,14 @@ public class Screen1 extends Form implements Runnable {
    * configureNoButtonSecond.
    */
   static Object configureNoButtonFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(noButton, heightProperty, noHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(noButton, textProperty, "NO", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noWidthValue, intTypeHint);
   }
 
   static Object configureNoButtonSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noButton, enabledProperty, Boolean.TRUE, booleanTypeHint);
+    runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanTypeHint);
     runtime.setAndCoerceProperty$Ex(noButton, heightProperty, noHeightValue, intTypeHint);
     runtime.setAndCoerceProperty$Ex(noButton, textProperty, "NO", textTypeHint);
     return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, noWidthValue, intTypeHint);
@@ -5378,7 +5377,7 @@ public class Screen1 extends Form implements Runnable {
     labelComponent1 = SYM_TABEL_NO_KONEKSI; chooseDialogMethod = SYM_SHOW_CHOOSE_DIALOG;
     dialogNotifier = SYM_NOTIFIER_EXIT; urlProperty = SYM_HOME_URL;
     contentProperty = SYM_WEB_VIEWER; layoutComponent = SYM_EXTENDED_WEB_VIEWER1;
-    visibleLocation = SYM_BOOLEAN; alignProperty = SYM_WIDTH; enabledProperty = SYM_FONT_BOLD;
+    visibleLocation = SYM_BOOLEAN; alignProperty = SYM_WIDTH;
     shapeProperty = SYM_HEIGHT; componentLocation = SYM_NUMBER; urlLocation = SYM_TEXT;
     panelComponent = SYM_TABEL_SP; menuComponent = SYM_TABEL_NO_KONEKSI;
     viewerComponent = SYM_WEB_VIEWER1; hostComponent = SYM_EXTENDED_WEB_VIEWER1;
