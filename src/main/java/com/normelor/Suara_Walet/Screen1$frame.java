@@ -191,11 +191,11 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 192: return Screen1.initMenuLabelAgain();
       case 196: return Screen1.initIntentAction();
       case 197: return Screen1.initIntentActionAgain();
-      case 199: return Screen1.initFloatingMenuButton();
-      case 200: return Screen1.initFloatingMenuButtonAgain();
+      case 199: return Screen1.initFloatingAddButton();
+      case 200: return Screen1.initFloatingAddButtonAgain();
       case 201: return $main.Floating_add$Click();
-      case 202: return Screen1.initFloatingAddButton();
-      case 203: return Screen1.initFloatingAddButtonAgain();
+      case 202: return Screen1.initFloatingInfoButton();
+      case 203: return Screen1.initFloatingInfoButtonAgain();
       case 204: return $main.Floating_info$Click();
       case 205: return Screen1.initFloatingShareButton();
       case 206: return Screen1.initFloatingShareButtonAgain();

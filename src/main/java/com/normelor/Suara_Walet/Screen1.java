@@ -2999,19 +2999,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textType;
   static final PairWithPosition shareArgs;
   static final SimpleSymbol shareMethod;
-  static final IntNum shareHeight;
+  static final IntNum sharePaddingBottom;
   static final PairWithPosition infoArgs;
   static final SimpleSymbol infoMethod;
-  static final IntNum addHeight;
+  static final IntNum infoPaddingBottom;
   static final SimpleSymbol iconNameProperty;
-  static final SimpleSymbol floatingInfoButton;
   static final SimpleSymbol floatingShareButton;
-  static final SimpleSymbol floatingAddButton;
-  static final IntNum floatingMenuHeight;
-  static final SimpleSymbol floatHeightProperty;
-  static final IntNum sizeFillParent;
-  static final SimpleSymbol floatWidthProperty;
-  static final SimpleSymbol floatingMenuButton;
+  static final SimpleSymbol floatingInfo;
+  static final IntNum addPaddingBottom;
+  static final SimpleSymbol paddingBottomProperty;
+  static final IntNum buttonSizeValue;
+  static final SimpleSymbol buttonSizeProperty;
+  static final SimpleSymbol floatingAdd;
   static final SimpleSymbol shareComponent;
   static final PairWithPosition choiceCompareLocation;
   static final SimpleSymbol choiceName;
@@ -3045,7 +3044,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol hiddenButton;
   static final IntNum bottomMenuColor;
   static final SimpleSymbol bottomMenuButton;
-  static final IntNum fillParentValue;
   static final SimpleSymbol trendingLabel;
   static final SimpleSymbol menuLabel;
   static final SimpleSymbol menuButtonThree;
@@ -3089,12 +3087,12 @@ public class Screen1 extends Form implements Runnable {
    * copied to the other, or the two paths will leave the component in different states.
    */
   static Object initSinapLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sinapLabel, fontSizeProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sinapLabel, fontSizeProperty, menuFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(sinapLabel, captionProperty, "S.Inap", textType);
   }
 
   static Object initSinapLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sinapLabel, fontSizeProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sinapLabel, fontSizeProperty, menuFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(sinapLabel, captionProperty, "S.Inap", textType);
   }
 
@@ -3164,12 +3162,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initTrendingLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(trendingLabel, fontSizeProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(trendingLabel, fontSizeProperty, menuFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(trendingLabel, captionProperty, "Trending", textType);
   }
 
   static Object initTrendingLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(trendingLabel, fontSizeProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(trendingLabel, fontSizeProperty, menuFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(trendingLabel, captionProperty, "Trending", textType);
   }
 
@@ -3224,12 +3222,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initMenuLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuLabel, fontSizeProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLabel, fontSizeProperty, menuFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(menuLabel, captionProperty, "Menu", textType);
   }
 
   static Object initMenuLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuLabel, fontSizeProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLabel, fontSizeProperty, menuFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(menuLabel, captionProperty, "Menu", textType);
   }
 
@@ -3339,16 +3337,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The width uses sizeFillParent, a separate constant from fillParentValue, which the labels use.
+   * The size uses buttonSizeValue, a separate constant from menuFontSize, which the labels use.
    */
-  static Object initFloatingMenuButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(floatingMenuButton, floatWidthProperty, sizeFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(floatingMenuButton, floatHeightProperty, floatingMenuHeight, numberType);
+  static Object initFloatingAddButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floatingAdd, buttonSizeProperty, buttonSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(floatingAdd, paddingBottomProperty, addPaddingBottom, numberType);
   }
 
-  static Object initFloatingMenuButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(floatingMenuButton, floatWidthProperty, sizeFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(floatingMenuButton, floatHeightProperty, floatingMenuHeight, numberType);
+  static Object initFloatingAddButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floatingAdd, buttonSizeProperty, buttonSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(floatingAdd, paddingBottomProperty, addPaddingBottom, numberType);
   }
 
   // Toggles the floating sub-buttons
@@ -3358,38 +3356,38 @@ public class Screen1 extends Form implements Runnable {
     // Each of the three buttons flips independently from its own current visibility. If one
     // gets out of step with the others, the toggle keeps them out of step rather than syncing
     // them.
-    if (runtime.getProperty$1(floatingAddButton, visibleProperty) != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(floatingAddButton, visibleProperty, Boolean.FALSE, booleanType);
+    if (runtime.getProperty$1(floatingInfo, visibleProperty) != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(floatingInfo, visibleProperty, Boolean.FALSE, booleanType);
     else
-      runtime.setAndCoerceProperty$Ex(floatingAddButton, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(floatingInfo, visibleProperty, Boolean.TRUE, booleanType);
     if (runtime.getProperty$1(floatingShareButton, visibleProperty) != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(floatingShareButton, visibleProperty, Boolean.FALSE, booleanType);
     else
       runtime.setAndCoerceProperty$Ex(floatingShareButton, visibleProperty, Boolean.TRUE, booleanType);
     // The result of the last toggle is what the handler returns, matching the other event
     // handlers, which return their final property set.
-    if (runtime.getProperty$1(floatingInfoButton, visibleProperty) != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(floatingInfoButton, visibleProperty, Boolean.FALSE, booleanType);
+    if (runtime.getProperty$1(floatingStar, visibleProperty) != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(floatingStar, visibleProperty, Boolean.FALSE, booleanType);
     else
-      return runtime.setAndCoerceProperty$Ex(floatingInfoButton, visibleProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(floatingStar, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * The icon name is "info", not a file name as on the tab buttons, and the button starts hidden.
    * The first click on Floating_add therefore shows it.
    */
-  static Object initFloatingAddButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(floatingAddButton, floatWidthProperty, sizeFillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(floatingAddButton, iconNameProperty, "info", textType);
-    runtime.setAndCoerceProperty$Ex(floatingAddButton, floatHeightProperty, addHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(floatingAddButton, visibleProperty, Boolean.FALSE, booleanType);
+  static Object initFloatingInfoButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floatingInfo, buttonSizeProperty, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(floatingInfo, iconNameProperty, "info", textType);
+    runtime.setAndCoerceProperty$Ex(floatingInfo, paddingBottomProperty, infoPaddingBottom, numberType);
+    return runtime.setAndCoerceProperty$Ex(floatingInfo, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initFloatingAddButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(floatingAddButton, floatWidthProperty, sizeFillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(floatingAddButton, iconNameProperty, "info", textType);
-    runtime.setAndCoerceProperty$Ex(floatingAddButton, floatHeightProperty, addHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(floatingAddButton, visibleProperty, Boolean.FALSE, booleanType);
+  static Object initFloatingInfoButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(floatingInfo, buttonSizeProperty, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(floatingInfo, iconNameProperty, "info", textType);
+    runtime.setAndCoerceProperty$Ex(floatingInfo, paddingBottomProperty, infoPaddingBottom, numberType);
+    return runtime.setAndCoerceProperty$Ex(floatingInfo, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object Floating_info$Click() throws Throwable
@@ -3405,16 +3403,16 @@ public class Screen1 extends Form implements Runnable {
    * the toggle.
    */
   static Object initFloatingShareButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(floatingShareButton, floatWidthProperty, sizeFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(floatingShareButton, buttonSizeProperty, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(floatingShareButton, iconNameProperty, "share", textType);
-    runtime.setAndCoerceProperty$Ex(floatingShareButton, floatHeightProperty, shareHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(floatingShareButton, paddingBottomProperty, sharePaddingBottom, numberType);
     return runtime.setAndCoerceProperty$Ex(floatingShareButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initFloatingShareButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(floatingShareButton, floatWidthProperty, sizeFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(floatingShareButton, buttonSizeProperty, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(floatingShareButton, iconNameProperty, "share", textType);
-    runtime.setAndCoerceProperty$Ex(floatingShareButton, floatHeightProperty, shareHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(floatingShareButton, paddingBottomProperty, sharePaddingBottom, numberType);
     return runtime.setAndCoerceProperty$Ex(floatingShareButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -5422,13 +5420,13 @@ public class Screen1 extends Form implements Runnable {
     yWidthValue = BUTTON_Y_WIDTH; xButton = SYM_X; xHeightValue = BUTTON_X_HEIGHT;
     xWidthValue = BUTTON_X_WIDTH; wButton = SYM_W; wHeightValue = BUTTON_W_HEIGHT;
     wWidthValue = BUTTON_W_WIDTH; textType = SYM_TEXT; shareArgs = SHARE_MESSAGE_TYPES;
-    shareMethod = SYM_SHARE_MESSAGE; shareHeight = FLOATING_SHARE_PADDING_BOTTOM;
+    shareMethod = SYM_SHARE_MESSAGE; sharePaddingBottom = FLOATING_SHARE_PADDING_BOTTOM;
     infoArgs = MESSAGE_DIALOG_TYPES; infoMethod = SYM_SHOW_MESSAGE_DIALOG;
-    addHeight = FLOATING_INFO_PADDING_BOTTOM; iconNameProperty = SYM_ICON_NAME;
-    floatingInfoButton = SYM_FLOATING_STAR; floatingShareButton = SYM_FLOATING_SHARE;
-    floatingAddButton = SYM_FLOATING_INFO; floatingMenuHeight = FLOATING_ADD_PADDING_BOTTOM;
-    floatHeightProperty = SYM_PADDING_BOTTOM; sizeFillParent = FLOATING_ADD_BUTTON_SIZE;
-    floatWidthProperty = SYM_BUTTON_SIZE; floatingMenuButton = SYM_FLOATING_ADD;
+    infoPaddingBottom = FLOATING_INFO_PADDING_BOTTOM; iconNameProperty = SYM_ICON_NAME;
+    floatingShareButton = SYM_FLOATING_SHARE;
+    floatingInfo = SYM_FLOATING_INFO; addPaddingBottom = FLOATING_ADD_PADDING_BOTTOM;
+    paddingBottomProperty = SYM_PADDING_BOTTOM; buttonSizeValue = FLOATING_ADD_BUTTON_SIZE;
+    buttonSizeProperty = SYM_BUTTON_SIZE; floatingAdd = SYM_FLOATING_ADD;
     shareComponent = SYM_SHARING1; choiceCompareLocation = EXIT_CHOICE_COMPARE_TYPES;
     choiceName = SYM_PARAM_CHOICE; actionProperty = SYM_ACTION;
     itemValueName = SYM_PARAM_ITEM_VALUE; widthPercentProperty = SYM_WIDTH_PERCENT;
@@ -5446,7 +5444,7 @@ public class Screen1 extends Form implements Runnable {
     menuRowHeightB = MENU_TRENDING_CLICK_BLACK_2; menuRowHeightA = MENU_TRENDING_CLICK_BLACK_1;
     trendingButtonHeight = MENU_TRENDING_SIZE; hiddenButton = SYM_VERTICAL_ARRANGEMENT2;
     bottomMenuColor = LABEL4_BACKGROUND_COLOR; bottomMenuButton = SYM_LABEL4;
-    fillParentValue = LABEL_REFRESH_FONT_SIZE; trendingLabel = SYM_LABEL_TRENDING;
+    trendingLabel = SYM_LABEL_TRENDING;
     menuLabel = SYM_LABEL_SIDEBAR; menuButtonThree = SYM_LABEL_S_PANGGIL;
     sinapLabel = SYM_LABEL_S_INAP; zeroHeight = MENU_REFRESH_CLICK_WHITE;
     sizeProperty = SYM_TEXT_COLOR; menuButtonOne = SYM_LABEL_REFRESH;
