@@ -3028,29 +3028,25 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol storeValueMethod;
   static final SimpleSymbol netConnectedComponent;
   static final SimpleSymbol openMethod;
-  static final IntNum sidebarRowDHeight;
-  static final IntNum sidebarRowCHeight;
-  static final IntNum sidebarRowBHeight;
-  static final IntNum sidebarRowAHeight;
+  static final IntNum sidebarBlackD;
+  static final IntNum sidebarBlackC;
+  static final IntNum sidebarBlackB;
+  static final IntNum sidebarBlackA;
   static final IntNum menuButtonHeight;
   static final SimpleSymbol menuIconComponent;
   static final IntNum sidebarIconColor;
   static final SimpleSymbol sidebarIconButton;
-  static final IntNum menuRowHeightD;
-  static final IntNum menuRowHeightC;
-  static final IntNum menuRowHeightB;
-  static final IntNum menuRowHeightA;
+  static final IntNum trendingBlackD;
+  static final IntNum trendingBlackC;
+  static final IntNum trendingBlackB;
+  static final IntNum trendingBlackA;
   static final IntNum trendingButtonHeight;
   static final SimpleSymbol hiddenButton;
   static final IntNum bottomMenuColor;
   static final SimpleSymbol bottomMenuButton;
   static final SimpleSymbol trendingLabel;
   static final SimpleSymbol menuLabel;
-  static final SimpleSymbol menuButtonThree;
   static final SimpleSymbol sinapLabel;
-  static final IntNum zeroHeight;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol menuButtonOne;
   static final SimpleSymbol imageFileProperty;
   static final SimpleSymbol sidebarMenuView;
   static final SimpleSymbol captionProperty;
@@ -3142,14 +3138,14 @@ public class Screen1 extends Form implements Runnable {
     // This binds the current form before any lookup, so the component symbols below resolve
     // against this screen's environment.
     runtime.setThisForm();
-    // The five size values give the tab row its look for the trending tab. menu_sidebar sets the
+    // The five text colours give the tab row its look for the trending tab. menu_sidebar sets the
     // same five components with its own set, so both handlers must change together to keep the
     // tabs consistent.
-    runtime.setAndCoerceProperty$Ex(menuButtonOne, sizeProperty, menuRowHeightA, numberType);
-    runtime.setAndCoerceProperty$Ex(sinapLabel, sizeProperty, menuRowHeightB, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonThree, sizeProperty, menuRowHeightC, numberType);
-    runtime.setAndCoerceProperty$Ex(menuLabel, sizeProperty, menuRowHeightD, numberType);
-    runtime.setAndCoerceProperty$Ex(trendingLabel, sizeProperty, zeroHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(menuItem1, menuPropertyName, trendingBlackA, numberType);
+    runtime.setAndCoerceProperty$Ex(sinapLabel, menuPropertyName, trendingBlackB, numberType);
+    runtime.setAndCoerceProperty$Ex(menuItem3, menuPropertyName, trendingBlackC, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLabel, menuPropertyName, trendingBlackD, numberType);
+    runtime.setAndCoerceProperty$Ex(trendingLabel, menuPropertyName, menuValueA, numberType);
     // Both tab handlers leave the sidebar menu view hidden.
     runtime.setAndCoerceProperty$Ex(sidebarMenuView, visibleProperty, Boolean.FALSE, booleanType);
     // The viewer component object itself, looked up in the form environment, is stored in the
@@ -3208,13 +3204,13 @@ public class Screen1 extends Form implements Runnable {
   {
     // This binds the current form so the symbols below resolve on this screen.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(menuButtonOne, sizeProperty, sidebarRowAHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(sinapLabel, sizeProperty, sidebarRowBHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(menuButtonThree, sizeProperty, sidebarRowCHeight, numberType);
-    // Here it is the menu label that gets zeroHeight, while in menu_trending the trending label
+    runtime.setAndCoerceProperty$Ex(menuItem1, menuPropertyName, sidebarBlackA, numberType);
+    runtime.setAndCoerceProperty$Ex(sinapLabel, menuPropertyName, sidebarBlackB, numberType);
+    runtime.setAndCoerceProperty$Ex(menuItem3, menuPropertyName, sidebarBlackC, numberType);
+    // Here it is the menu label that gets menuValueA, while in menu_trending the trending label
     // does.
-    runtime.setAndCoerceProperty$Ex(menuLabel, sizeProperty, zeroHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(trendingLabel, sizeProperty, sidebarRowDHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(menuLabel, menuPropertyName, menuValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(trendingLabel, menuPropertyName, sidebarBlackD, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarMenuView, visibleProperty, Boolean.FALSE, booleanType);
     // The sidebar is opened last, after the tab sizes are set. The call takes no arguments, and
     // its empty location list means no source position is attached.
@@ -5436,18 +5432,17 @@ public class Screen1 extends Form implements Runnable {
     downloadArgsLocation = STORE_VALUE_TYPES; urlName = SYM_PARAM_URL;
     storeValueMethod = SYM_STORE_VALUE;
     netConnectedComponent = SYM_NET_CONNECTED1; openMethod = SYM_SHOW;
-    sidebarRowDHeight = MENU_SIDEBAR_CLICK_BLACK_4; sidebarRowCHeight = MENU_SIDEBAR_CLICK_BLACK_3;
-    sidebarRowBHeight = MENU_SIDEBAR_CLICK_BLACK_2; sidebarRowAHeight = MENU_SIDEBAR_CLICK_BLACK_1;
+    sidebarBlackD = MENU_SIDEBAR_CLICK_BLACK_4; sidebarBlackC = MENU_SIDEBAR_CLICK_BLACK_3;
+    sidebarBlackB = MENU_SIDEBAR_CLICK_BLACK_2; sidebarBlackA = MENU_SIDEBAR_CLICK_BLACK_1;
     menuButtonHeight = MENU_SIDEBAR_SIZE; menuIconComponent = SYM_VERTICAL_ARRANGEMENT3;
     sidebarIconColor = LABEL5_BACKGROUND_COLOR; sidebarIconButton = SYM_LABEL5;
-    menuRowHeightD = MENU_TRENDING_CLICK_BLACK_4; menuRowHeightC = MENU_TRENDING_CLICK_BLACK_3;
-    menuRowHeightB = MENU_TRENDING_CLICK_BLACK_2; menuRowHeightA = MENU_TRENDING_CLICK_BLACK_1;
+    trendingBlackD = MENU_TRENDING_CLICK_BLACK_4; trendingBlackC = MENU_TRENDING_CLICK_BLACK_3;
+    trendingBlackB = MENU_TRENDING_CLICK_BLACK_2; trendingBlackA = MENU_TRENDING_CLICK_BLACK_1;
     trendingButtonHeight = MENU_TRENDING_SIZE; hiddenButton = SYM_VERTICAL_ARRANGEMENT2;
     bottomMenuColor = LABEL4_BACKGROUND_COLOR; bottomMenuButton = SYM_LABEL4;
     trendingLabel = SYM_LABEL_TRENDING;
-    menuLabel = SYM_LABEL_SIDEBAR; menuButtonThree = SYM_LABEL_S_PANGGIL;
-    sinapLabel = SYM_LABEL_S_INAP; zeroHeight = MENU_REFRESH_CLICK_WHITE;
-    sizeProperty = SYM_TEXT_COLOR; menuButtonOne = SYM_LABEL_REFRESH;
+    menuLabel = SYM_LABEL_SIDEBAR;
+    sinapLabel = SYM_LABEL_S_INAP;
     imageFileProperty = SYM_IMAGE; sidebarMenuView = SYM_TABEL_SP;
     captionProperty = SYM_TEXT_PROPERTY; progressLabel = SYM_LABEL_LOADING;
     shownValue = TABEL_LOADING_ALIGN_HORIZONTAL; progressBar = SYM_TABEL_LOADING;
