@@ -3421,9 +3421,9 @@ public class Desain extends Form implements Runnable {
   }
 
   /**
-   * Init lambdas no piece holds, with the properties their literals show, in alphabetical order.
-   * The first commit has no value for Label1's FontTypeface and Text or Image1's Picture, so
-   * those stay unset; Label2 has no property literal at all.
+   * Init lambdas, with the properties their literals show, in alphabetical order. No value is
+   * given for Label1's FontTypeface and Text or Image1's Picture, so those stay unset; Label2 has
+   * no property literal at all.
    */
   static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
@@ -3797,7 +3797,7 @@ public class Desain extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  // Piece-local names bound to the constants above: symbolConstN and LitN are Kawa's literal N.
+  // Second names for the constants above: symbolConstN and LitN are Kawa's literal N.
   static {
     symbolConst252 = LOOKUP_HANDLER;
     symbolConst251 = DISPATCH_EVENT;

@@ -4291,7 +4291,7 @@ public class Screen1 extends Form implements Runnable {
     Clock2$Timer = new ModuleMethod(loader, 217, Lit526, 0);
     lambda$Fn154 = new ModuleMethod(loader, 218, null, 0);
     lambda$Fn155 = new ModuleMethod(loader, 219, null, 0);
-    // The other pieces' names for the p$nav, p$offline and p$online procedures and the null thunk.
+    // The other names for the p$nav, p$offline and p$online procedures and the null thunk.
     fnFour = lambda$Fn4;
     fnSeven = lambda$Fn7;
     fnTen = lambda$Fn10;
@@ -5287,7 +5287,7 @@ public class Screen1 extends Form implements Runnable {
       Lit515 = NOTIFIER1_CHOICE_COMPARE_TYPES, Lit517 = GET_VALUE_TYPES, Lit519 = GET_VALUE_TYPES_2,
       Lit520 = DOWNLOAD_FILE_TYPES;
 
-  // The pieces' own names for the constants.
+  // Second names for the constants, as the handlers use them.
   static {
     Lit6 = SYM_EXTENDED_WEB_VIEWER1; Lit7 = SYM_WEB_VIEWER; Lit8 = SYM_WEB_VIEWER1;
     Lit9 = SYM_COMPONENT; Lit10 = SYM_HOME_URL; Lit11 = SYM_TEXT; Lit41 = SYM_TABEL_NO_KONEKSI;
@@ -5310,8 +5310,8 @@ public class Screen1 extends Form implements Runnable {
     versionCodeValue = VERSION_CODE_VALUE; versionCodeProp = SYM_VERSION_CODE;
     showTitleProp = SYM_TITLE_VISIBLE; titleProp = SYM_TITLE; themeProp = SYM_THEME;
     orientationProp = SYM_SCREEN_ORIENTATION; openScreenAnimationProp = SYM_OPEN_SCREEN_ANIMATION;
-    iconProp = SYM_ICON; closeScreenAnimationProp = SYM_CLOSE_SCREEN_ANIMATION; appNameProp = SYM_APP_NAME;
-    visibleProp = SYM_VISIBLE; switchComp = SYM_TABEL_NO_KONEKSI;
+    iconProp = SYM_ICON; closeScreenAnimationProp = SYM_CLOSE_SCREEN_ANIMATION;
+    appNameProp = SYM_APP_NAME; visibleProp = SYM_VISIBLE; switchComp = SYM_TABEL_NO_KONEKSI;
     exitSiteB = NAV_CHOOSE_DIALOG_TYPES_COPY; eqSiteKeluarB = NAV_COMPARE_TYPES_10_COPY;
     eqSitePrivacyB = NAV_COMPARE_TYPES_9_COPY; eqSiteHubungiB = NAV_COMPARE_TYPES_8_COPY;
     eqSiteWhatsappB = NAV_COMPARE_TYPES_7_COPY; eqSiteTelegramB = NAV_COMPARE_TYPES_6_COPY;
