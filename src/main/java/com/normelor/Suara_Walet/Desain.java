@@ -1124,11 +1124,9 @@ public class Desain extends Form implements Runnable {
       // The color is passed as two 32-bit words, lowest first. The high word stays 0, so the value
       // reads as positive. With the low word -12303292, that is 2^32 - 12303292 = 4282664004 =
       // 0xFF444444, an opaque ARGB color.
-      int[] iArr = new int[2];
-      iArr[0] = -12303292;
       // IntNum.make(-12303292) would give a negative number instead. The word-array form is what
       // keeps the unsigned ARGB value.
-      DARK_GRAY_COLOR = IntNum.make(iArr);
+      DARK_GRAY_COLOR = IntNum.make(new int[]{-12303292, 0});
       VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
       VERTICAL_SCROLL_ARRANGE1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       LABEL1_CLASS_END = new FString("com.google.appinventor.components.runtime.Label");
@@ -1162,9 +1160,7 @@ public class Desain extends Form implements Runnable {
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Same two-word scheme as the dark color: 2^32 - 3355444 = 4291611852 = 0xFFCCCCCC, an
       // opaque ARGB color.
-      int[] iArr2 = new int[2];
-      iArr2[0] = -3355444;
-      LIGHT_GRAY_COLOR = IntNum.make(iArr2);
+      LIGHT_GRAY_COLOR = IntNum.make(new int[]{-3355444, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // TWO and ONE are kept next to AlignVertical and AlignHorizontal. The alignment codes
       // themselves are whatever App Inventor assigns to those numbers.
