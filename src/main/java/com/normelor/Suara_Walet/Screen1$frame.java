@@ -209,8 +209,8 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 215: return Screen1.resetClock2();
       case 216: return Screen1.resetClock2Alt();
       case 217: return $main.Clock2$Timer();
-      case 218: return Screen1.resetClock3();
-      case 219: return Screen1.resetClock3Alt();
+      case 218: return Screen1.resetAdMobInterstitial();
+      case 219: return Screen1.resetAdMobInterstitialAlt();
       default: return ModuleMethod.Frame.super.apply0(method);
     }
   }

@@ -2208,7 +2208,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Sets up a letter button's designer properties.
   static Object initKButton() throws Throwable {
-    // Properties are applied in a fixed order: enabled, shape, text, then alignment. The
+    // Properties are applied in a fixed order: font bold, shape, text, then alignment. The
     // method's return value is the result of the alignment setter.
     runtime.setAndCoerceProperty$Ex(kButton, Screen1.fontBoldProperty, Boolean.TRUE, visibleLocation);
     runtime.setAndCoerceProperty$Ex(kButton, Screen1.shapeProperty, kShapeValue, componentLocation);
@@ -3524,23 +3524,20 @@ public class Screen1 extends Form implements Runnable {
     // A Package value marks a variable with no binding. In that case an "Unbound Variable" runtime
     // error is raised instead of comparing. Otherwise the choice is tested with the YAIL equality
     // primitive against "External".
-    Object Ada = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((!(choice$Mnobj instanceof Package) ? choice$Mnobj : runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")), "External"), equalsPosition, "=");
     // The YAIL comparison returns Boolean.FALSE for a mismatch, so any other value counts as a
     // match.
-    if (Ada != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((!(choice$Mnobj instanceof Package) ? choice$Mnobj : runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")), "External"), equalsPosition, "=") != Boolean.FALSE) {
       // The URL comes from the download call's result and is coerced to text before the page is
       // opened.
       runtime.setAndCoerceProperty$Ex(webComponent, linkUrlProp, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Download", ""), downloadPosition), textType);
       result = runtime.callComponentMethod(webComponent, openUrlMethod, LList.Empty, LList.Empty);
     }
     else {
-      Object Hapus = fallbackWebComponent;
-      Object GET = webMethod;
       // Builds a five-argument list: "", the download call's result, then three more "" entries.
       Pair arg2 = LList.list1("");
       // chain4 links its four values after arg2, so arg2 becomes the head of the whole list.
       LList.chain4(arg2, (runtime.callComponentMethod(tinyDbComponent,getValueMethod, LList.list2("Download",""),downloadPosition2)), "", "", "");
-      result = runtime.callComponentMethod(Hapus,GET,arg2,webMethodPosition);
+      result = runtime.callComponentMethod(fallbackWebComponent, webMethod, arg2, webMethodPosition);
     }
     return result;
   }
@@ -3562,11 +3559,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobBanner, clock2TimerMethod, LList.Empty, LList.Empty);
   }
 
-  static Object resetClock3() throws Throwable {
+  static Object resetAdMobInterstitial() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial, testModeProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object resetClock3Alt() throws Throwable {
+  static Object resetAdMobInterstitialAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial, testModeProperty, Boolean.FALSE, booleanType);
   }
 
