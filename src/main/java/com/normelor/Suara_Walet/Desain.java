@@ -2626,7 +2626,7 @@ public class Desain extends Form implements Runnable {
     // number with textType, or the label with numberType, changes how the runtime coerces the
     // value.
     runtime.setAndCoerceProperty$Ex(button21Name, textProperty, "Desain Lubang Naga 4X15 Void Terjun", textType);
-    // ZERO and FILL_PARENT are shared by every button in this class. Changing either one
+    // Every button in this class takes ZERO and FILL_PARENT, so changing either constant
     // changes all of them at once, not just this button.
     runtime.setAndCoerceProperty$Ex(button21Name, TEXT_ALIGNMENT, ZERO, numberType);
     // Returns only the result of the width assignment. The text and alignment results are

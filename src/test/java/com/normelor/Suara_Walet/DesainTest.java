@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -35,10 +36,14 @@ public class DesainTest {
   }
 
   @Test
-  public void startsWithItsButtonsInOrderWithTheirCaptions() {
+  public void startsWithItsButtonsInOrderWithTheirCaptionsLeftAlignedAcrossTheScreen() {
     List<Button> shown = new ArrayList<>();
     buttons(desain.getWindow().getDecorView(), shown);
     assertEquals(46, shown.size());
+    for (Button button : shown) {
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
+      assertEquals(Gravity.LEFT, button.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    }
     assertEquals(desain.Button46_Apakah_Suara_Walet_Yang_Beredar_Ke_Publik_Original_Atau_Tidak.getView(), shown.get(0));
     assertEquals("Apakah Suara Walet Yang Beredar Ke Publik Original Atau Tidak", shown.get(0).getText().toString());
     assertEquals(desain.Button22_Desain_Paket_Hemat_6X6_Tanpa_Menara_3_Lantai.getView(), shown.get(24));
